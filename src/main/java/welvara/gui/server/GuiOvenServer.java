@@ -1,0 +1,77 @@
+package welvara.gui.server;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.SlotFurnaceOutput;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The oven's container: input, fuel and output around the bars GuiOvenClient draws, the player's
+ * inventory below; fields 0 to 3 reach the client's copy as they change.
+ */
+public class GuiOvenServer extends Container {
+
+	private final IInventory tileFurnace;
+	private final int[] fields = new int[4];
+
+	public GuiOvenServer(InventoryPlayer playerInv, IInventory furnaceInv) {
+		this(playerInv, furnaceInv, new int[] {56, 17, 56, 53, 116, 35}, 84);
+	}
+
+	/**
+	 * Slot i of the machine sits at at[2i], at[2i+1] (none where that x is negative); the player's
+	 * inventory from top down.
+	 */
+	protected GuiOvenServer(InventoryPlayer playerInv, IInventory furnaceInv, int[] at, int top) {
+		this.tileFurnace = furnaceInv;
+		for (int i = 0; i < 3; ++i) {
+			if (at[i * 2] >= 0) {
+				this.func_75146_a(i == 2 ? new SlotFurnaceOutput(playerInv.field_70458_d, furnaceInv, i, at[i * 2], at[i * 2 + 1]) : new Slot(furnaceInv, i, at[i * 2], at[i * 2 + 1]));
+			}
+		}
+		for (int row = 0; row < 3; ++row) {
+			for (int col = 0; col < 9; ++col) {
+				this.func_75146_a(new Slot(playerInv, col + row * 9 + 9, 8 + col * 18, top + row * 18));
+			}
+		}
+		for (int col = 0; col < 9; ++col) {
+			this.func_75146_a(new Slot(playerInv, col, 8 + col * 18, top + 58));
+		}
+	}
+
+	@Override
+	public void func_75132_a(IContainerListener listener) {
+		super.func_75132_a(listener);
+		listener.func_175173_a(this, this.tileFurnace);
+	}
+
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int i = 0; i < this.fields.length; ++i) {
+			int value = this.tileFurnace.func_174887_a_(i);
+			if (value != this.fields[i]) {
+				for (IContainerListener listener : this.field_75149_d) {
+					listener.func_71112_a(this, i, value);
+				}
+				this.fields[i] = value;
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_75137_b(int id, int data) {
+		this.tileFurnace.func_174885_b(id, data);
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer playerIn) {
+		return this.tileFurnace.func_70300_a(playerIn);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
+package net.minecraft.client.gui;
+
+public class GuiMainMenu extends GuiScreen {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
+import net.minecraft.item.ItemStack;
+
+public class RenderItem {
+	public void func_181564_a(ItemStack stack, ItemCameraTransforms.TransformType type) { Minecraft.func_71410_x().standinDrawn.add("renderItem " + stack); }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A channel: a message is written with toBytes, a fresh one of its class is read back with
+ * fromBytes, and that one goes to the handler registered for the receiving side.
+ */
+public class SimpleNetworkWrapper {
+	public final String name;
+	private final Map<String, IMessageHandler<IMessage, ?>> handlers = new HashMap<String, IMessageHandler<IMessage, ?>>();
+	public int sent;
+
+	public SimpleNetworkWrapper(String name) { this.name = name; }
+
+	@SuppressWarnings("unchecked")
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
+		try {
+			Constructor<? extends IMessageHandler<REQ, REPLY>> c = handler.getDeclaredConstructor();
+			c.setAccessible(true);
+			handlers.put(side + type.getName(), (IMessageHandler<IMessage, ?>) c.newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** From the client to the server it plays on: nothing is sent where no client is. */
+	public void sendToServer(IMessage message) {
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc == null || mc.field_71439_g == null) return;
+		deliver(message, Side.SERVER, new MessageContext(mc.field_71439_g.standinServer.field_71135_a, Side.SERVER));
+	}
+
+	public void sendTo(IMessage message, EntityPlayerMP player) {
+		if (player.standinClient != null) deliver(message, Side.CLIENT, new MessageContext(null, Side.CLIENT));
+	}
+
+	private void deliver(IMessage message, Side side, MessageContext ctx) {
+		IMessageHandler<IMessage, ?> handler = handlers.get(side + message.getClass().getName());
+		if (handler == null) return;
+		try {
+			ByteBuf buf = Unpooled.buffer();
+			message.toBytes(buf);
+			IMessage received = message.getClass().newInstance();
+			received.fromBytes(buf);
+			sent++;
+			handler.onMessage(received, ctx);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
