@@ -23,6 +23,7 @@ import standin.Game;
  */
 public abstract class Play {
 	protected Game game;
+	private int boxes;
 
 	/** The plan box layouts: for each number, item then slots, item then slots. */
 	private static final Map<Integer, Object[]> PATTERNS = new HashMap<Integer, Object[]>();
@@ -37,6 +38,7 @@ public abstract class Play {
 		PATTERNS.put(10, new Object[] {block(Blocks.field_150325_L), new int[] {12, 13, 21, 22, 28, 29, 30, 31, 37, 38, 39, 40, 46, 47, 48, 49}});
 		PATTERNS.put(11, new Object[] {Items.field_151104_aV, new int[] {11, 12}});
 		PATTERNS.put(19, new Object[] {block(Blocks.field_150359_w), new int[] {10, 11, 12, 19, 21, 28, 30}, Items.field_151160_bD, new int[] {20}, block(Blocks.field_150486_ae), new int[] {29}, block(Blocks.field_150344_f), new int[] {37, 38, 39}});
+		PATTERNS.put(20, new Object[] {block(Blocks.field_150359_w), new int[] {10, 11, 19, 20, 28, 29}});
 		PATTERNS.put(21, new Object[] {Items.field_151055_y, new int[] {11, 12}, block(Blocks.field_150325_L), new int[] {20, 21, 29, 30}});
 		PATTERNS.put(22, new Object[] {block(Blocks.field_150359_w), new int[] {10, 11, 12, 13}, block(Blocks.field_150344_f), new int[] {46, 37, 28, 19, 29, 39, 49, 40, 31, 22}});
 		PATTERNS.put(23, new Object[] {block(Blocks.field_192443_dR), new int[] {10, 13, 19, 22, 28, 29, 30, 31}});
@@ -81,7 +83,7 @@ public abstract class Play {
 
 	/** Places a box facing as a box placed with that yaw (0 south, 90 west, 180 north, -90 east) would. */
 	protected BlockPos box(int x, int y, int z, float yaw) {
-		place(Register.box, 200, 64, 200 + (int) yaw, yaw);
+		place(Register.box, 200 + boxes++, 64, 200, yaw);
 		return place(Register.box, x, y, z, yaw);
 	}
 
