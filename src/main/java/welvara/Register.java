@@ -48,6 +48,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -232,6 +233,7 @@ public class Register {
 		GameRegistry.registerTileEntity(TileEntityBathroom.class, "TileEntityBathroom");
 		GameRegistry.registerTileEntity(TileEntityShowCase.class, "TileEntityShowCase");
 		GameRegistry.registerTileEntity(TileEntityBox.class, "TileEntityBox");
+		TileEntityBox.registerFixesChest(FMLCommonHandler.instance().getDataFixer());
 	}
 
 	/**

@@ -58,6 +58,7 @@ public class BoxTest extends Play {
 		assertEquals(EnumFacing.EAST, stateAt(0, 64, 3).func_177229_b(BlockHorizontal.field_185512_D));
 		assertTrue(world().standinSounds.contains("welvara:ui_finish 0.5 64.5 3.5"));
 		assertTrue(game.client.field_71452_i.particles.get(0) instanceof EntityFinishCreat);
+		assertEquals("welvara:entity/star", game.client.field_71452_i.particles.get(0).standinSprite().func_94215_i());
 		assertEquals(0, drops());
 
 		ground(8, 8, 66, 3, 3);

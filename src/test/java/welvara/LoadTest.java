@@ -11,7 +11,10 @@ import org.junit.Test;
 
 import example.Start;
 import net.minecraft.client.Minecraft;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -43,6 +46,8 @@ public class LoadTest {
 		assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(welvara_2.instance));
 		assertTrue(NetworkRegistry.INSTANCE.channels.containsKey("welvara"));
 		assertTrue(game.server.func_71187_D().func_71555_a().containsKey("needsrc"));
+		assertEquals(Items.field_151121_aF, OreDictionary.getOres("pa_per").get(0).func_77973_b());
+		assertEquals(1, FMLCommonHandler.instance().getDataFixer().walkers.size());
 	}
 
 	@Test

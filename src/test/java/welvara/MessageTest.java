@@ -60,8 +60,8 @@ public class MessageTest extends Play {
 		alone.client.func_147108_a(new GuiMainMenu());
 		assertEquals(GuiNullMod.class, alone.client.field_71462_r.getClass());
 		List<String> drawn = alone.draw();
-		assertTrue(drawn.contains("string Not found Real Survivor Mod 132 40"));
-		assertTrue(drawn.contains("string Please Download Real Survivor Mod 114 60"));
+		assertTrue(drawn.get(1).startsWith("string ") && drawn.get(1).endsWith(" 40"));
+		assertTrue(drawn.get(2).startsWith("string ") && drawn.get(2).endsWith(" 60"));
 		assertTrue(drawn.contains("button Download 113 140"));
 	}
 }

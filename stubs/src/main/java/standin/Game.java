@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -57,6 +58,7 @@ public class Game {
 	public Game(Side side, Class<?>... mods) throws Exception {
 		this.side = side;
 		FMLCommonHandler.instance().side = side;
+		FMLCommonHandler.instance().dataFixer = new net.minecraft.util.datafix.DataFixer();
 		MinecraftForge.EVENT_BUS.standinClear();
 		GameData.standinReset();
 		TileEntity.standinRegistry().clear();
@@ -81,7 +83,6 @@ public class Game {
 		}
 		loader.standinEvent(new FMLInitializationEvent());
 		server = new MinecraftServer();
-		FMLCommonHandler.instance().server = server;
 		loader.standinEvent(new FMLServerStartingEvent(server));
 		if (client == null) {
 			player = null;
@@ -158,8 +159,7 @@ public class Game {
 
 	/** Uses the held block item on this spot, as a right click there would. */
 	public boolean place(BlockPos pos) {
-		boolean placed = player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_180614_a(player, world(), pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F) != null
-				&& world().func_180495_p(pos).func_177230_c() != net.minecraft.init.Blocks.field_150350_a;
+		boolean placed = player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_180614_a(player, world(), pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F) == EnumActionResult.SUCCESS;
 		sync();
 		return placed;
 	}

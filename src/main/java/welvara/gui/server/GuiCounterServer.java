@@ -1,5 +1,7 @@
 package welvara.gui.server;
 
+import java.util.function.Consumer;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -22,14 +24,20 @@ public class GuiCounterServer extends Container {
 				this.func_75146_a(new Slot(inventory, col + row * 9, 8 + col * 18, 18 + row * 18));
 			}
 		}
-		int top = 103 + (rows - 4) * 18;
+		addPlayerSlots(playerInv, 103 + (rows - 4) * 18, this::func_75146_a);
+	}
+
+	/**
+	 * The player's inventory from top down, and the hot bar under it.
+	 */
+	static void addPlayerSlots(InventoryPlayer playerInv, int top, Consumer<Slot> add) {
 		for (int row = 0; row < 3; ++row) {
 			for (int col = 0; col < 9; ++col) {
-				this.func_75146_a(new Slot(playerInv, col + row * 9 + 9, 8 + col * 18, top + row * 18));
+				add.accept(new Slot(playerInv, col + row * 9 + 9, 8 + col * 18, top + row * 18));
 			}
 		}
 		for (int col = 0; col < 9; ++col) {
-			this.func_75146_a(new Slot(playerInv, col, 8 + col * 18, top + 58));
+			add.accept(new Slot(playerInv, col, 8 + col * 18, top + 58));
 		}
 	}
 

@@ -34,14 +34,7 @@ public class GuiOvenServer extends Container {
 				this.func_75146_a(i == 2 ? new SlotFurnaceOutput(playerInv.field_70458_d, furnaceInv, i, at[i * 2], at[i * 2 + 1]) : new Slot(furnaceInv, i, at[i * 2], at[i * 2 + 1]));
 			}
 		}
-		for (int row = 0; row < 3; ++row) {
-			for (int col = 0; col < 9; ++col) {
-				this.func_75146_a(new Slot(playerInv, col + row * 9 + 9, 8 + col * 18, top + row * 18));
-			}
-		}
-		for (int col = 0; col < 9; ++col) {
-			this.func_75146_a(new Slot(playerInv, col, 8 + col * 18, top + 58));
-		}
+		GuiCounterServer.addPlayerSlots(playerInv, top, this::func_75146_a);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import welvara.tileentity.TileEntityShowCase;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -18,14 +17,7 @@ public class GuiShowCaseServer extends Container {
 	public GuiShowCaseServer(EntityPlayer player, TileEntityShowCase showCase) {
 		this.tileShowCase = showCase;
 		this.func_75146_a(new SlotShowCase(showCase.getShowcaseSlotHandler(), player, showCase, 0, 80, 35));
-		for (int row = 0; row < 3; ++row) {
-			for (int col = 0; col < 9; ++col) {
-				this.func_75146_a(new Slot(player.field_71071_by, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-			}
-		}
-		for (int col = 0; col < 9; ++col) {
-			this.func_75146_a(new Slot(player.field_71071_by, col, 8 + col * 18, 142));
-		}
+		GuiCounterServer.addPlayerSlots(player.field_71071_by, 84, this::func_75146_a);
 	}
 
 	@Override

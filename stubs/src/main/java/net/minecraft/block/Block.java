@@ -48,8 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
 	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
 	public int func_149750_m(IBlockState state) { return field_149784_t; }
-	public float standinHardness() { return field_149782_v; }
-	public SoundType standinSound() { return field_149762_H; }
 
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }

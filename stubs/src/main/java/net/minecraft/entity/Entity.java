@@ -74,7 +74,6 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 	}
 
 	public Entity func_184187_bx() { return ridingEntity; }
-	public boolean func_184218_aH() { return ridingEntity != null; }
 	public List<Entity> func_184188_bt() { return new ArrayList<Entity>(passengers); }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public void func_184226_ay() { for (Entity e : func_184188_bt()) e.func_184210_p(); }

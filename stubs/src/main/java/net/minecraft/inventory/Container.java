@@ -49,7 +49,6 @@ public abstract class Container {
 	public void func_75141_a(int index, ItemStack stack) { func_75139_a(index).func_75215_d(stack); }
 	public void func_75137_b(int id, int value) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
-	public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
 
 	public void func_75134_a(EntityPlayer player) {
 		InventoryPlayer inv = player.field_71071_by;

@@ -37,7 +37,6 @@ public final class ItemStack {
 	public void func_190917_f(int n) { count += n; }
 	public void func_190918_g(int n) { count -= n; }
 	public int func_77960_j() { return damage; }
-	public int func_77952_i() { return damage; }
 	public void func_77964_b(int meta) { damage = meta; }
 	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public boolean func_82837_s() { return false; }

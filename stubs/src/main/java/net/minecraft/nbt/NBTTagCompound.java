@@ -17,7 +17,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
 	public void func_74778_a(String key, String value) { tags.put(key, new NBTTagString(value)); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
-	public NBTBase func_74781_a(String key) { return tags.get(key); }
 
 	private long number(String key) {
 		NBTBase tag = tags.get(key);

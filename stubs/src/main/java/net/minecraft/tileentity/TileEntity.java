@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -44,7 +43,6 @@ public abstract class TileEntity {
 	public void func_145834_a(World world) { field_145850_b = world; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
-	public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
@@ -67,6 +65,5 @@ public abstract class TileEntity {
 	public NBTTagCompound func_189517_E_() { return writeInternal(new NBTTagCompound()); }
 	public SPacketUpdateTileEntity func_189518_D_() { return null; }
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
-	public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }
 }

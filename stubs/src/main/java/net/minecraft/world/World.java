@@ -123,10 +123,6 @@ public class World implements IBlockAccess {
 		standinSounds.add(sound.func_187503_a() + " " + x + " " + y + " " + z);
 	}
 
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		func_184148_a(null, x, y, z, sound, category, volume, pitch);
-	}
-
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean damagesTerrain) {
 		Explosion explosion = new Explosion(exploder, x, y, z, strength);
 		standinExplosions.add(explosion);

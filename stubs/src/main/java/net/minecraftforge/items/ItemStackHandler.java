@@ -11,7 +11,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStackHandler(int size) { stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a); }
 
-	@Override public int getSlots() { return stacks.size(); }
 	@Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	@Override public int getSlotLimit(int slot) { return 64; }
 

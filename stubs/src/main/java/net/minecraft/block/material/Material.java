@@ -3,7 +3,6 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material(true);
-	public static final Material field_151575_d = new Material(false);
 	public static final Material field_151576_e = new Material(false);
 	public static final Material field_151573_f = new Material(false);
 	public static final Material field_151580_n = new Material(false);

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
-	private PropertyDirection(String name, EnumFacing... values) { super(name, EnumFacing.class, Arrays.asList(values)); }
+	private PropertyDirection(String name, EnumFacing... values) { super(name, Arrays.asList(values)); }
 
 	/** The four horizontal facings, north first. */
 	public static PropertyDirection standinHorizontal(String name) { return new PropertyDirection(name, EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST); }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class PropertyEnum<T extends Enum<T>> extends PropertyHelper<T> {
-	protected PropertyEnum(String name, Class<T> type, List<T> values) { super(name, type, values); }
+	protected PropertyEnum(String name, List<T> values) { super(name, values); }
 
-	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type, Arrays.asList(type.getEnumConstants())); }
+	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, Arrays.asList(type.getEnumConstants())); }
 }

@@ -36,7 +36,6 @@ public class BlockStateContainer {
 	}
 
 	public IBlockState func_177621_b() { return base; }
-	public Block getBlock() { return block; }
 
 	private class State implements IBlockState {
 		private final List<Object> values;

@@ -35,5 +35,4 @@ public class GuiScreen extends Gui {
 
 	/** The mouse: a left click at x, y on this screen. */
 	public void standinClick(int x, int y) throws IOException { func_73864_a(x, y, 0); }
-	public List<GuiButton> standinButtons() { return field_146292_n; }
 }

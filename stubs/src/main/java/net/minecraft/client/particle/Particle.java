@@ -54,7 +54,5 @@ public class Particle {
 	public int func_70537_b() { return 0; }
 	public int func_189214_a(float partialTick) { return 0; }
 	public boolean func_187111_c() { return false; }
-	public double standinX() { return field_187126_f; }
 	public double standinY() { return field_187127_g; }
-	public double standinZ() { return field_187128_h; }
 }

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.datafix.DataFixer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public Side side = Side.CLIENT;
-	public MinecraftServer server;
+	public DataFixer dataFixer = new DataFixer();
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public Side getSide() { return side; }
-	public MinecraftServer getMinecraftServerInstance() { return server; }
+	public DataFixer getDataFixer() { return dataFixer; }
 }

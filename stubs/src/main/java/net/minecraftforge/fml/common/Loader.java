@@ -28,7 +28,6 @@ public class Loader {
 	public static Loader instance() { return INSTANCE; }
 	public List<ModContainer> getModList() { return Collections.unmodifiableList(new ArrayList<ModContainer>(mods.values())); }
 	public Map<String, ModContainer> getIndexedModList() { return Collections.unmodifiableMap(mods); }
-	public static boolean isModLoaded(String modid) { return INSTANCE.mods.containsKey(modid); }
 
 	public void standinLoad(Side side, Class<?>... modClasses) throws Exception {
 		mods.clear();
@@ -46,8 +45,6 @@ public class Loader {
 			}
 			mods.put(mod.modid(), new ModContainer() {
 				public String getModId() { return mod.modid(); }
-				public String getName() { return mod.name(); }
-				public String getVersion() { return mod.version(); }
 				public Object getMod() { return instance; }
 			});
 		}

@@ -28,6 +28,5 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Side[] value() default {Side.CLIENT, Side.SERVER};
-		String modid() default "";
 	}
 }

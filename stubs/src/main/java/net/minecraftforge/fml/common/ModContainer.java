@@ -3,7 +3,5 @@ package net.minecraftforge.fml.common;
 
 public interface ModContainer {
 	String getModId();
-	String getName();
-	String getVersion();
 	Object getMod();
 }

@@ -13,6 +13,5 @@ public class SPacketUpdateTileEntity {
 		this.tag = tag;
 	}
 
-	public BlockPos func_179823_a() { return pos; }
 	public NBTTagCompound func_148857_g() { return tag; }
 }
