@@ -27,6 +27,5 @@ public abstract class NBTBase {
 
 	public abstract static class NBTPrimitive extends NBTBase {
 		public abstract long func_150291_c();
-		public int func_150287_d() { return (int) func_150291_c(); }
 	}
 }
