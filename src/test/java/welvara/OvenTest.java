@@ -44,6 +44,7 @@ public class OvenTest extends Play {
 		assertEquals(Register.ovenWorkBlock, blockAt(0, 64, 3));
 		assertEquals(EnumFacing.NORTH, stateAt(0, 64, 3).func_177229_b(BlockHorizontal.field_185512_D));
 		assertSame(tile, oven());
+		assertEquals(Item.func_150898_a(Blocks.field_150366_p), oven().func_70301_a(0).func_77973_b());
 		assertTrue(game.draw().contains("rect 210 73 176 0 14 14"));
 		game.tick(100);
 		assertTrue(game.draw().contains("rect 204 54 176 14 13 16"));

@@ -44,12 +44,16 @@ public class Oven extends Windows implements ITileEntityProvider {
 	}
 
 	/**
-	 * Puts the lit or the unlit oven in place of the oven at pos, keeping its facing.
+	 * Puts the lit or the unlit oven in place of the oven at pos, keeping its facing and its
+	 * tile entity, which the swap would remove.
 	 */
 	public static void setState(boolean active, World worldIn, BlockPos pos) {
 		IBlockState state = worldIn.func_180495_p(pos);
 		if (state.func_177230_c() instanceof Oven && ((Oven) state.func_177230_c()).isBurning != active) {
+			TileEntity tileentity = worldIn.func_175625_s(pos);
 			worldIn.func_180501_a(pos, (active ? Register.ovenWorkBlock : Register.ovenBlock).func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
+			tileentity.func_145829_t();
+			worldIn.func_175690_a(pos, tileentity);
 		}
 	}
 

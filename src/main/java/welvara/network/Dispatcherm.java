@@ -98,6 +98,7 @@ public class Dispatcherm {
 			TileEntity tileentity = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(new BlockPos(message.x, message.y, message.z));
 			if (tileentity instanceof TileEntityTrash) {
 				((TileEntityTrash) tileentity).func_174888_l();
+				tileentity.func_70296_d();
 			}
 			return null;
 		}

@@ -43,12 +43,14 @@ public class TileEntityOven extends TileEntityCounter implements ITickable {
 		if (!this.field_145850_b.field_72995_K) {
 			if (this.burnTime == 0 && this.canCook()) {
 				this.currentItemBurnTime = this.burnTime = this.takeFuel();
+				this.func_70296_d();
 			}
 			if (this.burnTime > 0 && this.canCook()) {
 				this.totalCookTime = 200;
 				if (++this.cookTime == this.totalCookTime) {
 					this.cookTime = 0;
 					this.cook();
+					this.func_70296_d();
 				}
 			} else {
 				this.cookTime = 0;

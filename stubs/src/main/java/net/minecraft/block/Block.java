@@ -68,7 +68,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
-	public void func_180663_b(World world, BlockPos pos, IBlockState state) {}
+	/** As the game does: a block's tile entity goes with it. */
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) { if (hasTileEntity(state)) world.func_175713_t(pos); }
 	public void func_176206_d(World world, BlockPos pos, IBlockState state) {}
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 
