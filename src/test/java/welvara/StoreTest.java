@@ -78,6 +78,39 @@ public class StoreTest extends Play {
 		assertEquals(Items.field_151042_j, counter.func_70301_a(0).func_77973_b());
 	}
 
+	private ItemStack slot(int index) {
+		return game.player.field_71070_bA.func_75139_a(index).func_75211_c();
+	}
+
+	/** A shift-click moves a stack between the block's slots and the player's, and ends. */
+	@Test(timeout = 10000)
+	public void aShiftClickMovesAStackAcross() {
+		build(2, 0, 64, 3, 0);
+		game.rightClick(new BlockPos(0, 64, 3));
+		put(0, new ItemStack(Items.field_151042_j, 5));
+		game.shiftClick(0);
+		assertTrue(slot(0).func_190926_b());
+		assertEquals(5, slot(89).func_190916_E());
+		game.shiftClick(89);
+		assertEquals(5, slot(0).func_190916_E());
+		game.closeScreen();
+
+		build(1, 4, 64, 3, 180);
+		game.rightClick(new BlockPos(4, 64, 3));
+		put(30, new ItemStack(net.minecraft.init.Blocks.field_150366_p));
+		put(31, new ItemStack(Items.field_151044_h));
+		game.shiftClick(31);
+		game.shiftClick(30);
+		assertEquals(Items.field_151044_h, slot(1).func_77973_b());
+		game.tick(200);
+		assertEquals(Items.field_151042_j, slot(2).func_77973_b());
+		game.shiftClick(2);
+		assertTrue(slot(2).func_190926_b());
+		assertEquals(Items.field_151042_j, slot(38).func_77973_b());
+		game.shiftClick(38);
+		assertEquals(Items.field_151042_j, slot(38).func_77973_b());
+	}
+
 	@Test
 	public void theShowCaseShowsItsItem() {
 		build(19, 0, 64, 3, 0);

@@ -102,6 +102,14 @@ public class TileEntityOven extends TileEntityCounter implements ITickable {
 	}
 
 	/**
+	 * The input takes what has a recipe, the fuel slot what burns, the output nothing.
+	 */
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return index == 0 ? !this.getResult(stack).func_190926_b() : index == 1 && TileEntityFurnace.func_145954_b(stack);
+	}
+
+	/**
 	 * The lit and the unlit oven share this tile entity.
 	 */
 	@Override

@@ -221,6 +221,13 @@ public class Game {
 		sync();
 	}
 
+	/** A shift-click on a slot of the open screen, as the server handles it. */
+	public void shiftClick(int slot) {
+		player.field_71070_bA.func_184996_a(slot, 0, ClickType.QUICK_MOVE, player);
+		player.field_71070_bA.func_75142_b();
+		sync();
+	}
+
 	public void closeScreen() {
 		player.func_71053_j();
 		sync();

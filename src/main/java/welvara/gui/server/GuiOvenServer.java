@@ -7,6 +7,7 @@ import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotFurnaceOutput;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -61,6 +62,18 @@ public class GuiOvenServer extends Container {
 	@Override
 	public void func_75137_b(int id, int data) {
 		this.tileFurnace.func_174885_b(id, data);
+	}
+
+	/**
+	 * A shift-click: from the player's inventory, what the machine can work goes into the input,
+	 * what burns into the oven's fuel slot, and nothing into the output.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		int size = this.field_75151_b.size() - 36;
+		ItemStack stack = this.func_75139_a(index).func_75211_c();
+		int to = this.tileFurnace.func_94041_b(0, stack) ? 0 : size == 3 && this.tileFurnace.func_94041_b(1, stack) ? 1 : -1;
+		return GuiCounterServer.transfer(this.func_75139_a(index), size, to, to + 1, this::func_75135_a);
 	}
 
 	@Override

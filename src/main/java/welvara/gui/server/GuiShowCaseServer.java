@@ -5,6 +5,7 @@ import welvara.tileentity.TileEntityShowCase;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -18,6 +19,11 @@ public class GuiShowCaseServer extends Container {
 		this.tileShowCase = showCase;
 		this.func_75146_a(new SlotShowCase(showCase.getShowcaseSlotHandler(), player, showCase, 0, 80, 35));
 		GuiCounterServer.addPlayerSlots(player.field_71071_by, 84, this::func_75146_a);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		return GuiCounterServer.transfer(this.func_75139_a(index), 1, 0, 1, this::func_75135_a);
 	}
 
 	@Override

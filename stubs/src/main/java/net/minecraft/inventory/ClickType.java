@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
 package net.minecraft.inventory;
 
-public enum ClickType { PICKUP }
+public enum ClickType { PICKUP, QUICK_MOVE }

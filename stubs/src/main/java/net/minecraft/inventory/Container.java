@@ -58,14 +58,47 @@ public abstract class Container {
 		}
 	}
 
+	/** A shift-click on the slot: this gives back the slot's stack, and so is called again and again until overridden. */
+	public ItemStack func_82846_b(EntityPlayer player, int index) { return func_75139_a(index).func_75211_c(); }
+
+	/**
+	 * Moves what it can of stack into the slots from start to end (from end down if backwards):
+	 * first onto stacks of the same item, then into empty slots that take it. True if any moved.
+	 */
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean backwards) {
+		int before = stack.func_190916_E();
+		for (int pass = 0; pass < 2; pass++) {
+			for (int k = 0; k < end - start && !stack.func_190926_b(); k++) {
+				Slot slot = field_75151_b.get(backwards ? end - 1 - k : start + k);
+				ItemStack in = slot.func_75211_c();
+				int n = Math.min(stack.func_190916_E(), slot.func_178170_b(stack) - in.func_190916_E());
+				if (n <= 0) continue;
+				if (pass == 0 && !in.func_190926_b() && in.func_77969_a(stack)) {
+					in.func_190917_f(n);
+					stack.func_190918_g(n);
+					slot.func_75218_e();
+				} else if (pass == 1 && in.func_190926_b() && slot.func_75214_a(stack)) {
+					slot.func_75215_d(stack.func_77979_a(n));
+				}
+			}
+		}
+		return stack.func_190916_E() != before;
+	}
+
 	/**
 	 * A left click (button 0) or right click (button 1) on a slot: an empty hand takes the slot's
 	 * stack (half of it on a right click); a held stack goes in, all or one, as far as the slot
-	 * allows; the same item is added on; another item changes place with the held one.
+	 * allows; the same item is added on; another item changes place with the held one. A
+	 * shift-click calls func_82846_b for as long as it gives back the item still in the slot.
 	 */
 	public ItemStack func_184996_a(int slotId, int button, ClickType type, EntityPlayer player) {
 		InventoryPlayer inv = player.field_71071_by;
 		Slot slot = func_75139_a(slotId);
+		if (type == ClickType.QUICK_MOVE) {
+			ItemStack moved = ItemStack.field_190927_a;
+			for (ItemStack s = func_82846_b(player, slotId); !s.func_190926_b() && s.func_77973_b() == slot.func_75211_c().func_77973_b(); s = func_82846_b(player, slotId)) moved = s.func_77946_l();
+			return moved;
+		}
 		ItemStack held = inv.func_70445_o(), inSlot = slot.func_75211_c();
 		if (held.func_190926_b()) {
 			if (!inSlot.func_190926_b()) {
