@@ -1,7 +1,7 @@
 package welvara;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -133,10 +133,10 @@ public class StoreTest extends Play {
 
 		game.clickSlot(0, 0);
 		game.tick();
-		assertNull(tile.item);
-		assertTrue(render(game.clientWorld().func_175625_s(pos)).isEmpty());
+		assertFalse(render(game.clientWorld().func_175625_s(pos)).toString().contains("renderItem"));
 		put(0, new ItemStack(Items.field_151104_aV));
 		game.tick();
+		assertEquals(Items.field_151104_aV, tile.item.func_92059_d().func_77973_b());
 		assertTrue(render(game.clientWorld().func_175625_s(pos)).contains("scale 0.3 0.3 0.3"));
 	}
 

@@ -35,8 +35,11 @@ public class TileEntityShowCase extends TileEntity {
 		return this.showcaseSlot;
 	}
 
+	/**
+	 * The item of the shown entity, null while none is shown.
+	 */
 	public Item getItem() {
-		return this.showcaseSlot.getStackInSlot(0).func_77973_b();
+		return this.item == null ? null : this.item.func_92059_d().func_77973_b();
 	}
 
 	public void func_145839_a(NBTTagCompound compound) {

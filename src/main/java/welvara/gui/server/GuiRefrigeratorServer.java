@@ -10,6 +10,6 @@ import net.minecraft.inventory.IInventory;
 public class GuiRefrigeratorServer extends GuiOvenServer {
 
 	public GuiRefrigeratorServer(InventoryPlayer playerInv, IInventory furnaceInv) {
-		super(playerInv, furnaceInv, new int[] {56, 27, -1, 0, 116, 27}, 140);
+		super(playerInv, furnaceInv, new int[] {56, 27, -1, 0, 116, 27}, 139);
 	}
 }
