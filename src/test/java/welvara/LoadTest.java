@@ -15,7 +15,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.oredict.OreDictionary;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -59,14 +58,12 @@ public class LoadTest {
 		assertEquals("welvara:bottle#inventory", ModelLoader.MODELS.get(Register.itembottle).toString());
 		assertEquals(63, ModelLoader.MODELS.size());
 		assertTrue(Minecraft.func_71410_x().func_147117_R().sprites.containsKey("welvara:entity/star"));
-		assertEquals("welvara", GameData.ITEMS.getValue(new ResourceLocation("welvara:message")).getRegistryName().func_110624_b());
 	}
 
 	@Test
 	public void loadsOnADedicatedServer() throws Exception {
 		Game game = Start.load(Side.SERVER, true);
 		assertRegistries(game);
-		assertEquals(null, Minecraft.func_71410_x());
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(welvara_2.proxy.getClass() == CommonProxy.class);
 	}

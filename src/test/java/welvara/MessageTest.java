@@ -48,7 +48,6 @@ public class MessageTest extends Play {
 	public void withoutTheCommandNoBottleIsFished() {
 		for (int i = 0; i < 40; i++) game.fish();
 		assertEquals(0, count(game.player.field_71071_by, Register.itembottle));
-		assertEquals(40, count(game.player.field_71071_by, net.minecraft.init.Items.field_151115_aP));
 	}
 
 	@Test

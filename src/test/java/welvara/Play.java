@@ -83,6 +83,7 @@ public abstract class Play {
 
 	/** Places a box facing as a box placed with that yaw (0 south, 90 west, 180 north, -90 east) would. */
 	protected BlockPos box(int x, int y, int z, float yaw) {
+		// Placed first only so that the next one takes its facing: the box keeps the last placement's.
 		place(Register.box, 200 + boxes++, 64, 200, yaw);
 		return place(Register.box, x, y, z, yaw);
 	}

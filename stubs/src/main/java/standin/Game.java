@@ -208,9 +208,8 @@ public class Game {
 
 	/** A fish is caught: the mods hear of it, then the catch goes into the inventory. */
 	public void fish() {
-		List<ItemStack> drops = new ArrayList<ItemStack>();
-		drops.add(new ItemStack(Items.field_151115_aP));
-		if (!MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(player, drops))) for (ItemStack s : drops) player.field_71071_by.func_70441_a(s);
+		MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(player));
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151115_aP));
 		sync();
 	}
 

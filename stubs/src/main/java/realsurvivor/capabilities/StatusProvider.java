@@ -6,7 +6,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class StatusProvider implements ICapabilityProvider {
-	public static final Capability<IStatus> Status_CAP = new Capability<IStatus>("realsurvivor:status");
+	public static final Capability<IStatus> Status_CAP = new Capability<IStatus>();
 	private final IStatus status = new IStatus() {
 		private int dirty;
 

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -27,9 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v;
-	protected int field_149784_t;
 	private IBlockState defaultState;
 	private String unlocalizedName = "";
 
@@ -44,10 +40,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
-	public int func_149750_m(IBlockState state) { return field_149784_t; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public Block func_149715_a(float light) { return this; }
 
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
@@ -56,13 +51,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(this); }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
-	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
 	public boolean func_149662_c(IBlockState state) { return true; }
 	public boolean func_149686_d(IBlockState state) { return true; }
-	public boolean func_149637_q(IBlockState state) { return true; }
-	public boolean func_149744_f(IBlockState state) { return false; }
 	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return 0; }
-	public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return 0; }
 	public int func_149738_a(World world) { return 10; }
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
 

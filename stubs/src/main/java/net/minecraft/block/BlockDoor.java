@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /** The game's door: the lower half keeps OPEN, and a click on either half turns it. */
@@ -22,7 +21,6 @@ public class BlockDoor extends Block {
 	public static final PropertyDirection field_176520_a = BlockHorizontal.field_185512_D;
 	public static final PropertyBool field_176519_b = PropertyBool.func_177716_a("open");
 	public static final PropertyEnum<EnumHingePosition> field_176521_M = PropertyEnum.func_177709_a("hinge", EnumHingePosition.class);
-	public static final PropertyBool field_176522_N = PropertyBool.func_177716_a("powered");
 	public static final PropertyEnum<EnumDoorHalf> field_176523_O = PropertyEnum.func_177709_a("half", EnumDoorHalf.class);
 
 	protected BlockDoor(Material material) {
@@ -30,7 +28,7 @@ public class BlockDoor extends Block {
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176523_O, EnumDoorHalf.LOWER));
 	}
 
-	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N); }
+	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176523_O, field_176520_a, field_176519_b, field_176521_M); }
 
 	@Override public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		BlockPos lower = state.func_177229_b(field_176523_O) == EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
@@ -38,12 +36,5 @@ public class BlockDoor extends Block {
 		if (lowerState.func_177230_c() != this) return false;
 		world.func_180501_a(lower, lowerState.func_177226_a(field_176519_b, !lowerState.func_177229_b(field_176519_b)), 10);
 		return true;
-	}
-
-	/** The upper half shows the lower half's facing and opening. */
-	@Override public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		IBlockState lower = world.func_180495_p(pos.func_177977_b());
-		if (state.func_177229_b(field_176523_O) == EnumDoorHalf.LOWER || lower.func_177230_c() != this) return state;
-		return state.func_177226_a(field_176520_a, lower.func_177229_b(field_176520_a)).func_177226_a(field_176519_b, lower.func_177229_b(field_176519_b));
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 
-public abstract class BlockHorizontal extends Block {
+public abstract class BlockHorizontal {
 	public static final PropertyDirection field_185512_D = PropertyDirection.standinHorizontal("facing");
-
-	protected BlockHorizontal(Material material) { super(material); }
 }

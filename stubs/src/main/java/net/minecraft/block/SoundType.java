@@ -2,12 +2,9 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185853_f = new SoundType("glass");
-	public static final SoundType field_185854_g = new SoundType("cloth");
-	public static final SoundType field_185858_k = new SoundType("metal");
-	public final String name;
-
-	public SoundType(String name) { this.name = name; }
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+	public static final SoundType field_185854_g = new SoundType();
+	public static final SoundType field_185858_k = new SoundType();
 }

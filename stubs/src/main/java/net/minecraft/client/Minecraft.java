@@ -32,19 +32,18 @@ public class Minecraft {
 	private final TextureMap textureMap = new TextureMap();
 	private final RenderItem renderItem = new RenderItem();
 	public final List<String> standinDrawn = new ArrayList<String>();
-	public boolean standinShutdown;
 
 	public static Minecraft func_71410_x() { return instance; }
 	public static void standinSet(Minecraft mc) { instance = mc; }
 	public TextureManager func_110434_K() { return textureManager; }
 	public TextureMap func_147117_R() { return textureMap; }
 	public RenderItem func_175599_af() { return renderItem; }
-	public void func_71400_g() { standinShutdown = true; }
+	public void func_71400_g() {}
 
 	/** Shows a screen (427 by 240), once the mods have seen it and may have put another in its place. */
 	public void func_147108_a(GuiScreen screen) {
 		GuiOpenEvent event = new GuiOpenEvent(screen);
-		if (MinecraftForge.EVENT_BUS.post(event)) return;
+		MinecraftForge.EVENT_BUS.post(event);
 		GuiScreen old = field_71462_r;
 		field_71462_r = event.getGui();
 		if (old != null) old.func_146281_b();

@@ -15,10 +15,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICommandSender, ICapabilityProvider {
+public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z, field_70125_A;
+	public float field_70177_z;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	private Entity ridingEntity;
@@ -80,15 +80,10 @@ public abstract class Entity implements ICommandSender, ICapabilityProvider {
 	/** A rider sits on this entity's mounting height, lowered by its own offset. */
 	public void func_184232_k(Entity passenger) { passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v); }
 
-	@Override public String func_70005_c_() { return getClass().getSimpleName(); }
 	@Override public void func_145747_a(ITextComponent message) {}
 	@Override public boolean func_70003_b(int permLevel, String command) { return false; }
-	@Override public World func_130014_f_() { return field_70170_p; }
-	@Override public Entity func_174793_f() { return this; }
 
-	@Override public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return getCapability(capability, facing) != null; }
-
-	@Override public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 		for (ICapabilityProvider p : capabilities) if (p.hasCapability(capability, facing)) return p.getCapability(capability, facing);
 		return null;
 	}

@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.world.biome.Biome;
 
 public class Biomes {
-	public static final Biome field_76772_c = new Biome("plains");
-	public static final Biome field_76778_j = new Biome("hell");
+	public static final Biome field_76772_c = new Biome();
+	public static final Biome field_76778_j = new Biome();
 }

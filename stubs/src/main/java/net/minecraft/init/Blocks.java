@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block field_150348_b = block("stone", null);
 	public static final Block field_150346_d = block("dirt", null);
 	public static final Block field_150344_f = block("planks", null);
-	public static final Block field_150354_m = block("sand", null);
 	public static final Block field_150366_p = block("iron_ore", null);
 	public static final Block field_150364_r = block("log", null);
 	public static final Block field_150360_v = block("sponge", null);

@@ -22,8 +22,6 @@ public class Items {
 	public static final Item field_151121_aF = item("paper", null);
 	public static final Item field_151115_aP = item("fish", null);
 	public static final Item field_151104_aV = item("bed", new ItemBed());
-	public static final Item field_151147_al = item("porkchop", null);
-	public static final Item field_151157_am = item("cooked_porkchop", null);
 	public static final Item field_151070_bp = item("spider_eye", null);
 	public static final Item field_151071_bq = item("fermented_spider_eye", null);
 	public static final Item field_151160_bD = item("item_frame", null);

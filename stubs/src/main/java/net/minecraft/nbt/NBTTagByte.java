@@ -13,6 +13,5 @@ public class NBTTagByte extends NBTBase.NBTPrimitive {
 	@Override public byte func_74732_a() { return 1; }
 	@Override void write(DataOutput out) throws IOException { out.writeByte(data); }
 	@Override void read(DataInput in) throws IOException { data = in.readByte(); }
-	@Override public NBTBase func_74737_b() { return new NBTTagByte(data); }
 	@Override public long func_150291_c() { return data; }
 }

@@ -51,12 +51,6 @@ public class NBTTagCompound extends NBTBase {
 		}
 	}
 
-	@Override public NBTBase func_74737_b() {
-		NBTTagCompound copy = new NBTTagCompound();
-		for (Map.Entry<String, NBTBase> e : tags.entrySet()) copy.tags.put(e.getKey(), e.getValue().func_74737_b());
-		return copy;
-	}
-
 	/** Stand-in of CompressedStreamTools: a compound tag to and from a stream. */
 	public static void standinWrite(NBTTagCompound tag, DataOutput out) throws IOException { tag.write(out); }
 

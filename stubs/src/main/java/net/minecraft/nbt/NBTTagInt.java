@@ -13,6 +13,5 @@ public class NBTTagInt extends NBTBase.NBTPrimitive {
 	@Override public byte func_74732_a() { return 3; }
 	@Override void write(DataOutput out) throws IOException { out.writeInt(data); }
 	@Override void read(DataInput in) throws IOException { data = in.readInt(); }
-	@Override public NBTBase func_74737_b() { return new NBTTagInt(data); }
 	@Override public long func_150291_c() { return data; }
 }

@@ -35,10 +35,4 @@ public class NBTTagList extends NBTBase {
 			tags.add(tag);
 		}
 	}
-
-	@Override public NBTBase func_74737_b() {
-		NBTTagList copy = new NBTTagList();
-		for (NBTBase tag : tags) copy.func_74742_a(tag.func_74737_b());
-		return copy;
-	}
 }

@@ -13,6 +13,5 @@ public class NBTTagShort extends NBTBase.NBTPrimitive {
 	@Override public byte func_74732_a() { return 2; }
 	@Override void write(DataOutput out) throws IOException { out.writeShort(data); }
 	@Override void read(DataInput in) throws IOException { data = in.readShort(); }
-	@Override public NBTBase func_74737_b() { return new NBTTagShort(data); }
 	@Override public long func_150291_c() { return data; }
 }

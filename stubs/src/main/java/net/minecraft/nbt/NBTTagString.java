@@ -14,5 +14,4 @@ public class NBTTagString extends NBTBase {
 	@Override public byte func_74732_a() { return 8; }
 	@Override void write(DataOutput out) throws IOException { out.writeUTF(data); }
 	@Override void read(DataInput in) throws IOException { data = in.readUTF(); }
-	@Override public NBTBase func_74737_b() { return new NBTTagString(data); }
 }

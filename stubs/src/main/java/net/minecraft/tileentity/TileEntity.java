@@ -10,7 +10,6 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class TileEntity {
@@ -47,13 +46,10 @@ public abstract class TileEntity {
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
 	public void func_70296_d() {}
-	public ITextComponent func_145748_c_() { return null; }
 
 	public void func_145839_a(NBTTagCompound tag) { field_174879_c = new BlockPos(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z")); }
 
-	public NBTTagCompound func_189515_b(NBTTagCompound tag) { return writeInternal(tag); }
-
-	private NBTTagCompound writeInternal(NBTTagCompound tag) {
+	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
 		tag.func_74778_a("id", String.valueOf(func_190559_a(getClass())));
 		tag.func_74768_a("x", field_174879_c.func_177958_n());
 		tag.func_74768_a("y", field_174879_c.func_177956_o());
@@ -61,8 +57,6 @@ public abstract class TileEntity {
 		return tag;
 	}
 
-	/** What a client learns of this tile entity when it first sees it: by default its id and place. */
-	public NBTTagCompound func_189517_E_() { return writeInternal(new NBTTagCompound()); }
 	public SPacketUpdateTileEntity func_189518_D_() { return null; }
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }

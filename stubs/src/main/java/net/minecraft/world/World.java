@@ -56,7 +56,7 @@ public class World implements IBlockAccess {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
 
@@ -80,7 +80,7 @@ public class World implements IBlockAccess {
 	}
 
 	/** The tile entity here; one is made now if the block has one and it is missing. */
-	@Override public TileEntity func_175625_s(BlockPos pos) {
+	public TileEntity func_175625_s(BlockPos pos) {
 		TileEntity te = tiles.get(pos);
 		IBlockState state = func_180495_p(pos);
 		if (te == null && state.func_177230_c().hasTileEntity(state)) func_175690_a(pos, te = state.func_177230_c().createTileEntity(this, state));
@@ -124,7 +124,7 @@ public class World implements IBlockAccess {
 	}
 
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(exploder, x, y, z, strength);
+		Explosion explosion = new Explosion();
 		standinExplosions.add(explosion);
 		return explosion;
 	}
@@ -143,7 +143,6 @@ public class World implements IBlockAccess {
 
 	public Biome func_180494_b(BlockPos pos) { return field_73011_w.getDimension() == -1 ? Biomes.field_76778_j : Biomes.field_76772_c; }
 	public MapStorage getPerWorldStorage() { return storage; }
-	public long func_72820_D() { return time; }
 	public void func_72877_b(long time) { this.time = time; }
 	public boolean func_72935_r() { return time % 24000L < 12500L; }
 

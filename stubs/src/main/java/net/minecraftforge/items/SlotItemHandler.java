@@ -18,7 +18,6 @@ public class SlotItemHandler extends Slot {
 	@Override public boolean func_75214_a(ItemStack stack) { return !stack.func_190926_b() && itemHandler.insertItem(index, stack, true).func_190916_E() < stack.func_190916_E(); }
 	@Override public int func_75219_a() { return itemHandler.getSlotLimit(index); }
 	@Override public ItemStack func_75209_a(int amount) { return itemHandler.extractItem(index, amount, false); }
-	public IItemHandler getItemHandler() { return itemHandler; }
 
 	@Override public void func_75215_d(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);

@@ -17,6 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@SafeVarargs @Override public final void registerAll(V... values) { for (V v : values) register(v); }
-	@Override public V getValue(ResourceLocation key) { return values.get(key); }
-	@Override public Collection<V> getValuesCollection() { return values.values(); }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public Collection<V> getValuesCollection() { return values.values(); }
 }

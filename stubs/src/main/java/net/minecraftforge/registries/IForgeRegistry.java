@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 	@SuppressWarnings("unchecked") void registerAll(V... values);
-	V getValue(ResourceLocation key);
-	Collection<V> getValuesCollection();
 }

@@ -4,14 +4,13 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
 	ResourceLocation getRegistryName();
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		@Override public final T setRegistryName(ResourceLocation name) {
+		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null) throw new IllegalStateException("registry name already set: " + registryName);
 			registryName = name;
 			return (T) this;

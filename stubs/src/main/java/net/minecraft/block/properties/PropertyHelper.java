@@ -13,7 +13,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 		this.values = values;
 	}
 
-	@Override public String func_177701_a() { return name; }
 	@Override public Collection<T> func_177700_c() { return values; }
 	@Override public String toString() { return name; }
 }

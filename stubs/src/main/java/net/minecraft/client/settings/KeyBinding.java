@@ -6,14 +6,13 @@ import java.util.List;
 
 public class KeyBinding {
 	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
-	private final String description, category;
+	private final String description;
 	private final int keyCode;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 

@@ -80,5 +80,5 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 	@Override public int func_174890_g() { return 0; }
 	@Override public String func_70005_c_() { return "container.inventory"; }
 	@Override public boolean func_145818_k_() { return false; }
-	@Override public ITextComponent func_145748_c_() { return new TextComponentTranslation(func_70005_c_()); }
+	public ITextComponent func_145748_c_() { return new TextComponentTranslation(func_70005_c_()); }
 }

@@ -16,9 +16,6 @@ public class FurnaceRecipes {
 
 	private FurnaceRecipes() {
 		results.put(Item.func_150898_a(Blocks.field_150366_p), new ItemStack(Items.field_151042_j));
-		results.put(Item.func_150898_a(Blocks.field_150354_m), new ItemStack(Blocks.field_150359_w));
-		results.put(Items.field_151147_al, new ItemStack(Items.field_151157_am));
-		results.put(Item.func_150898_a(Blocks.field_150364_r), new ItemStack(Items.field_151044_h, 1, 1));
 	}
 
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }

@@ -12,7 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
 	public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
 
 	public int func_177958_n() { return x; }

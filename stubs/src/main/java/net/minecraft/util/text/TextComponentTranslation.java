@@ -7,7 +7,6 @@ public class TextComponentTranslation implements ITextComponent {
 
 	public TextComponentTranslation(String key, Object... args) { this.key = key; }
 
-	public String func_150268_i() { return key; }
 	@Override public String func_150260_c() { return key; }
 	@Override public String toString() { return key; }
 }

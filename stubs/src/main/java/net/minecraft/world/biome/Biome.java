@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the real code: written from what the welvara mod calls.
 package net.minecraft.world.biome;
 
-public class Biome {
-	public final String name;
-
-	public Biome(String name) { this.name = name; }
-}
+public class Biome {}

@@ -44,7 +44,6 @@ public class Loader {
 				if (sub != null) for (Side allowed : sub.value()) if (allowed == side) MinecraftForge.EVENT_BUS.register(s);
 			}
 			mods.put(mod.modid(), new ModContainer() {
-				public String getModId() { return mod.modid(); }
 				public Object getMod() { return instance; }
 			});
 		}

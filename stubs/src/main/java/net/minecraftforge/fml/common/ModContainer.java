@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.common;
 
 public interface ModContainer {
-	String getModId();
 	Object getMod();
 }

@@ -37,6 +37,4 @@ public abstract class GuiContainer extends GuiScreen {
 			field_146297_k.field_71439_g.field_71070_bA = field_146297_k.field_71439_g.field_71069_bz;
 		}
 	}
-
-	@Override public boolean func_73868_f() { return false; }
 }

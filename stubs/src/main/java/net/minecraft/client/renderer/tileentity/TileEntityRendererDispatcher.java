@@ -12,7 +12,6 @@ public class TileEntityRendererDispatcher {
 
 	public void standinBind(Class<? extends TileEntity> type, TileEntitySpecialRenderer<? extends TileEntity> renderer) {
 		renderers.put(type, renderer);
-		renderer.func_147497_a(this);
 	}
 
 	public void standinClear() { renderers.clear(); }

@@ -5,11 +5,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
-	private final BlockPos pos;
 	private final NBTTagCompound tag;
 
 	public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound tag) {
-		this.pos = pos;
 		this.tag = tag;
 	}
 

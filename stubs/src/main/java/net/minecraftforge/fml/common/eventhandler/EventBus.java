@@ -32,7 +32,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<Object[]>(listeners)) {
 			Method m = (Method) l[1];
 			if (!m.getParameterTypes()[0].isInstance(event)) continue;
@@ -48,7 +48,6 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/** The game's start: a new game begins with no listeners. */

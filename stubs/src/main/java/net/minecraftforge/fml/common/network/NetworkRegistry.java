@@ -16,7 +16,7 @@ public enum NetworkRegistry {
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
-		SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
 		channels.put(name, channel);
 		return channel;
 	}

@@ -19,10 +19,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 public class FMLNetworkHandler {
 	public static void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		if (!(player instanceof EntityPlayerMP)) {
-			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, player, world, x, y, z));
-			return;
-		}
 		EntityPlayerMP mp = (EntityPlayerMP) player;
 		Container container = (Container) handler.getServerGuiElement(id, player, world, x, y, z);
 		if (container == null) return;

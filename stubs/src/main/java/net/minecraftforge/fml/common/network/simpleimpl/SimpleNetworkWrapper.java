@@ -16,11 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * fromBytes, and that one goes to the handler registered for the receiving side.
  */
 public class SimpleNetworkWrapper {
-	public final String name;
 	private final Map<String, IMessageHandler<IMessage, ?>> handlers = new HashMap<String, IMessageHandler<IMessage, ?>>();
-	public int sent;
-
-	public SimpleNetworkWrapper(String name) { this.name = name; }
 
 	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
@@ -37,11 +33,11 @@ public class SimpleNetworkWrapper {
 	public void sendToServer(IMessage message) {
 		Minecraft mc = Minecraft.func_71410_x();
 		if (mc == null || mc.field_71439_g == null) return;
-		deliver(message, Side.SERVER, new MessageContext(mc.field_71439_g.standinServer.field_71135_a, Side.SERVER));
+		deliver(message, Side.SERVER, new MessageContext(mc.field_71439_g.standinServer.field_71135_a));
 	}
 
 	public void sendTo(IMessage message, EntityPlayerMP player) {
-		if (player.standinClient != null) deliver(message, Side.CLIENT, new MessageContext(null, Side.CLIENT));
+		if (player.standinClient != null) deliver(message, Side.CLIENT, new MessageContext(null));
 	}
 
 	private void deliver(IMessage message, Side side, MessageContext ctx) {
@@ -52,7 +48,6 @@ public class SimpleNetworkWrapper {
 			message.toBytes(buf);
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			sent++;
 			handler.onMessage(received, ctx);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
