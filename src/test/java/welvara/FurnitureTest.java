@@ -112,8 +112,6 @@ public class FurnitureTest extends Play {
 				{Register.curtainBlock, Register.curtainoffBlock}, {Register.louveropenBlock, Register.louvercloseBlock}, {Register.oneBlock, Register.oneworkBlock},
 				{Register.lamptopBlock, Register.lamptoponBlock}, {Register.lampwalltopBlock, Register.lampwalltoponBlock}};
 		for (int i = 0; i < pairs.length; i++) {
-			// Placed first only so that the next one takes its facing: the block keeps the last placement's.
-			place(pairs[i][0], i * 2, 64, 5, -90);
 			BlockPos pos = place(pairs[i][0], i * 2, 64, 3, -90);
 			game.rightClick(pos);
 			assertEquals(pairs[i][1], world().func_180495_p(pos).func_177230_c());
@@ -199,10 +197,13 @@ public class FurnitureTest extends Play {
 		assertEquals("welvara:itemgmff#inventory", ModelLoader.MODELS.get(Register.itemgmff).toString());
 		assertEquals("welvara:itembox#inventory", ModelLoader.MODELS.get(Register.itembox).toString());
 		BlockPos table = place(Register.tableBlock, 0, 64, 3, 0);
-		// Placed first only so that the next one takes its facing: the block keeps the last placement's.
-		place(Register.windows4Block, 2, 64, 3, 90);
-		place(Register.windows4Block, 4, 64, 3, 90);
 		assertEquals(Register.tableBlock, world().func_180495_p(table).func_177230_c());
-		assertEquals(EnumFacing.WEST, facing(4, 64, 3));
+		Block[] turning = {Register.windows4Block, Register.bathtubLeftBlock, Register.bedlefttopBlock, Register.bedrighttopBlock, Register.homeringBlock, Register.refrigeratorBotBlock};
+		for (int i = 0; i < turning.length; i++) {
+			place(turning[i], 2 + i, 64, 3, 90);
+			place(turning[i], 2 + i, 64, 5, -90);
+			assertEquals(turning[i].toString(), EnumFacing.WEST, facing(2 + i, 64, 3));
+			assertEquals(turning[i].toString(), EnumFacing.EAST, facing(2 + i, 64, 5));
+		}
 	}
 }

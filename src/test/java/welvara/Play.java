@@ -23,7 +23,6 @@ import standin.Game;
  */
 public abstract class Play {
 	protected Game game;
-	private int boxes;
 
 	/** The plan box layouts: for each number, item then slots, item then slots. */
 	private static final Map<Integer, Object[]> PATTERNS = new HashMap<Integer, Object[]>();
@@ -83,8 +82,6 @@ public abstract class Play {
 
 	/** Places a box facing as a box placed with that yaw (0 south, 90 west, 180 north, -90 east) would. */
 	protected BlockPos box(int x, int y, int z, float yaw) {
-		// Placed first only so that the next one takes its facing: the box keeps the last placement's.
-		place(Register.box, 200 + boxes++, 64, 200, yaw);
 		return place(Register.box, x, y, z, yaw);
 	}
 

@@ -568,8 +568,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
         // becomes -1 and masks to 3, so EAST.
         int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-        // Only the enumfacing field is written here. The placed state keeps the facing it was
-        // given, and the field is read later by func_176203_a.
+        // The placed state takes this facing too; the field is read later by func_176203_a.
         if (rotation == 0)
             enumfacing = enumfacing.SOUTH;
         if (rotation == 1)
@@ -578,6 +577,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
             enumfacing = enumfacing.NORTH;
         if (rotation == 3)
             enumfacing = enumfacing.EAST;
+        worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
 
         if (stack.func_82837_s())
         {

@@ -357,7 +357,7 @@ public class Bed extends Block
     }
     /**
      * One value per Bed object, not per position, so every placement of this part type overwrites
-     * it for all such parts already in any world.
+     * it; func_176203_a falls back to it for a vertical meta.
      */
     EnumFacing enumfacing = EnumFacing.NORTH;
     @Override
@@ -390,8 +390,8 @@ public class Bed extends Block
         // = 3.
         int rotation = MathHelper.func_76128_c((double)((placer.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 
-        // Mapping is 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST; only the field changes, the placed state
-        // keeps the facing it already has.
+        // Mapping is 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST; the field and the placed state both take
+        // it.
         if (rotation == 0)
         {
             enumfacing = EnumFacing.SOUTH;
@@ -411,6 +411,7 @@ public class Bed extends Block
         {
             enumfacing = EnumFacing.EAST;
         }
+        worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
     }
     @Override
     public EnumBlockRenderType func_149645_b(IBlockState state)

@@ -429,6 +429,7 @@ public class Bed2 extends Block
 	if (l == 3) {
 		this.enumfacing = EnumFacing.EAST;
 	}
+	worldIn.func_180501_a(pos, state.func_177226_a(FACING, this.enumfacing), 2);
 	}
         public EnumBlockRenderType func_149645_b(IBlockState state)
 	{

@@ -2136,8 +2136,7 @@ public class Box extends Block implements ITileEntityProvider {
 		int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
 		// The mask leaves exactly one of 0..3, so exactly one of these four branches runs. The
-		// result goes only into the shared enumfacing field; the state passed in is not changed
-		// here.
+		// result goes into the shared enumfacing field and into the placed state.
 		if (l == 0) {
 			enumfacing = EnumFacing.SOUTH;
 		}
@@ -2153,6 +2152,7 @@ public class Box extends Block implements ITileEntityProvider {
 		if (l == 3) {
 			enumfacing = EnumFacing.EAST;
 		}
+		worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
 	}
 
 	@Override

@@ -232,8 +232,6 @@ public class HomeRinger extends Block {
 		int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4F / 360F) + 0.5D) & 3;
 		
 		if(rotation == 0) {
-			// Only the shared field changes here. This method does not set FACING on the placed
-			// state.
 			enumfacing = EnumFacing.SOUTH;
 		}
 		if(rotation == 1) {
@@ -245,6 +243,8 @@ public class HomeRinger extends Block {
 		if(rotation == 3) {
 			enumfacing = EnumFacing.EAST;
 		}
+		// The shared field and the placed state's FACING both take the facing.
+		worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
 	}
 	
 	public void onSetFaction(World worldIn, BlockPos pos, EnumFacing FAC) {

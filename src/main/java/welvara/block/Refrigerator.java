@@ -144,7 +144,6 @@ public class Refrigerator extends BlockContainer {
 		int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4F / 360F) + 0.5D) & 3;
 		
 		if(rotation == 0) {
-			// Only the shared field changes. This method does not set the state's FACING.
 			enumfacing = EnumFacing.SOUTH;
 		}
 		if(rotation == 1) {
@@ -156,6 +155,8 @@ public class Refrigerator extends BlockContainer {
 		if(rotation == 3) {
 			enumfacing = EnumFacing.EAST;
 		}
+		// The shared field and the placed state's FACING both take the facing.
+		worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
 	}
 	
 	/**

@@ -116,7 +116,7 @@ public class Windows extends Block{
 		// 1.5, floored to 1, which is WEST. Yaw -90 gives -0.5, floored to -1, and -1 & 3 = 3,
 		// which is EAST. The mask keeps every result in 0 to 3.
 		int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F +0.5D) & 3;
-		// Only the instance field is written here; the state argument is not used.
+		// The instance field and the placed state both take the facing.
 		if(rotation == 0) {
 			enumfacing = EnumFacing.SOUTH;
 		}
@@ -129,6 +129,7 @@ public class Windows extends Block{
 		if(rotation == 3) {
 			enumfacing = EnumFacing.EAST;
 		}
+		worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
 	}
 	
 	public EnumBlockRenderType func_149645_b(IBlockState state)
