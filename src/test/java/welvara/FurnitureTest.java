@@ -155,6 +155,11 @@ public class FurnitureTest extends Play {
 		assertEquals(1, rings);
 		game.tick(10);
 		assertFalse(world().func_180495_p(pos).func_177229_b(HomeRinger.POWERED));
+		// Saved as metadata and read back, as the game stores the block.
+		for (EnumFacing f : new EnumFacing[] {EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST}) {
+			IBlockState saved = state.func_177226_a(HomeRinger.FACING, f);
+			assertSame(saved, Register.homeringBlock.func_176203_a(Register.homeringBlock.func_176201_c(saved)));
+		}
 	}
 
 	@Test

@@ -178,7 +178,7 @@ public class HomeRinger extends Block {
 	}
 	public IBlockState func_176203_a(int meta) {
 		
-		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
+		EnumFacing enumfacing = EnumFacing.func_82600_a(meta & 7);
 		
 		// Vertical facings fall back to the direction remembered from the last placement
 		if(enumfacing.func_176740_k() == EnumFacing.Axis.Y) enumfacing = this.enumfacing;
@@ -188,8 +188,8 @@ public class HomeRinger extends Block {
 	}
 	
 	/**
-	 * Facing goes in the low three bits and POWERED in bit 8. For example, powered NORTH stores 4
-	 * | 8 = 12, within the 0 to 15 metadata range.
+	 * The facing's index goes in the low three bits and POWERED in bit 8. For example, powered NORTH
+	 * stores 2 | 8 = 10, within the 0 to 15 metadata range.
 	 */
 	public int func_176201_c(IBlockState state) {
 		
@@ -198,22 +198,22 @@ public class HomeRinger extends Block {
 		switch((EnumFacing)state.func_177229_b(FACING)) {
 		
 		case NORTH:
-			value = 4;
+			value = 2;
 			break;
 		case SOUTH:
 			value = 3;
 			break;
 		case WEST:
-			value = 2;
+			value = 4;
 			break;
 		case EAST:
-			value = 1;
+			value = 5;
 			break;
 		case DOWN:
 			value = 0;
 			break;
 		default:
-			value = 5;
+			value = 1;
 			break;
 		}
 		
