@@ -90,20 +90,36 @@ public class FurnitureTest extends Play {
 		game.rightClick(new BlockPos(0, 64, 3));
 		assertEquals("tile.bed.tooFarAway", game.player.standinStatus.get(1));
 		game.moveTo(0.5, 64, 0.5);
-		game.rightClick(new BlockPos(0, 64, 3));
+		game.rightClick(new BlockPos(0, 64, 2));
 		assertTrue(game.player.func_70608_bn());
-		assertEquals(new BlockPos(0, 64, 3), game.player.field_71081_bT);
+		assertEquals(new BlockPos(0, 64, 2), game.player.field_71081_bT);
+		game.rightClick(new BlockPos(0, 64, 2));
+		assertEquals("tile.bed.occupied", game.player.standinStatus.get(2));
 		game.breakBlock(new BlockPos(0, 64, 3));
 		assertEquals(Blocks.field_150350_a, blockAt(0, 64, 2));
 		assertEquals(Blocks.field_150350_a, blockAt(1, 64, 2));
 		assertEquals(Blocks.field_150350_a, blockAt(1, 64, 3));
 
 		game.travel(-1);
+		// Right top, right bottom, left bottom, left top: each takes the other half of its side.
+		int[][] parts = {{1, 2}, {1, 3}, {0, 3}, {0, 2}};
+		for (int i = 0; i < parts.length; i++) {
+			build(11, i * 10, 64, 3, 180);
+			game.rightClick(new BlockPos(i * 10 + parts[i][0], 64, parts[i][1]));
+			assertEquals(i + 1, world().standinExplosions.size());
+			assertEquals(Blocks.field_150350_a, blockAt(i * 10 + parts[i][0], 64, 2));
+			assertEquals(Blocks.field_150350_a, blockAt(i * 10 + parts[i][0], 64, 3));
+		}
+	}
+
+	@Test
+	public void theRightHalfOfTheBedSleepsOnItsTopAndIsTakenThen() {
 		build(11, 0, 64, 3, 180);
+		world().func_72877_b(13000);
 		game.rightClick(new BlockPos(1, 64, 2));
-		assertEquals(1, world().standinExplosions.size());
-		assertEquals(Blocks.field_150350_a, blockAt(1, 64, 2));
-		assertEquals(Blocks.field_150350_a, blockAt(1, 64, 3));
+		assertEquals(new BlockPos(1, 64, 2), game.player.field_71081_bT);
+		game.rightClick(new BlockPos(1, 64, 3));
+		assertEquals("tile.bed.occupied", game.player.standinStatus.get(0));
 	}
 
 	@Test

@@ -256,11 +256,11 @@ public class Bed extends Block
                   tileentity.func_145829_t();
                   worldIn.func_175690_a(pos, tileentity);
                 }
-                // lefttop passes the block one step to its west; leftbot passes its own position;
-                // for the right parts targetpos stays null.
+                // lefttop and leftbot each pass their own position, the one the occupied check
+                // reads; for the right parts targetpos stays null.
                 BlockPos targetpos = null;
                 if (this == Register.bedlefttopBlock) {
-	                targetpos = new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+	                targetpos = pos;
                 } else if (this == Register.bedleftbotBlock) {
 	                targetpos = pos;
                 }
@@ -302,9 +302,9 @@ public class Bed extends Block
             	
             	worldIn.func_175698_g(pos2);
             	EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-                // righttop's partner lies one step opposite FACING; every other part looks one
-                // step along FACING.
-                if (this == Register.bedrighttopBlock)
+                // lefttop's partner, leftbot, lies one step opposite FACING; leftbot's partner,
+                // lefttop, lies one step along FACING.
+                if (this == Register.bedlefttopBlock)
                 {
                     pos2 = pos2.func_177972_a(enumfacing.func_176734_d());
                 }
@@ -312,9 +312,9 @@ public class Bed extends Block
                 {
                     pos2 = pos2.func_177972_a(enumfacing);
                 }
-                // The partner is removed only if it is rightbot when this is righttop, otherwise
-                // righttop.
-                if (worldIn.func_180495_p(pos2).func_177230_c() == (this == Register.bedrighttopBlock?Register.bedrightbotBlock:Register.bedrighttopBlock))
+                // The partner is removed only if it is leftbot when this is lefttop, otherwise
+                // lefttop.
+                if (worldIn.func_180495_p(pos2).func_177230_c() == (this == Register.bedlefttopBlock?Register.bedleftbotBlock:Register.bedlefttopBlock))
                 {
                     worldIn.func_175698_g(pos2);
                 }

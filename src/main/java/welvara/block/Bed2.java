@@ -307,10 +307,10 @@ public class Bed2 extends Block
 			if (!worldIn.field_73011_w.func_76567_e() || worldIn.func_180494_b(pos) == Biomes.field_76778_j) {
 			worldIn.func_175698_g(pos);
 			EnumFacing facing1 = state.func_177229_b(FACING);
-			// The top reaches its partner by stepping against FACING, the bottom by stepping along
-			// it.
-			pos = pos.func_177972_a(this == Register.bedrighttopBlock ? facing1.func_176734_d(): facing1);
-				if (worldIn.func_180495_p(pos).func_177230_c() == (this == Register.bedrighttopBlock ? Register.bedrightbotBlock: Register.bedrighttopBlock)) {
+			// pos is the top half for both parts, so the partner, the bottom, is one step against
+			// FACING.
+			pos = pos.func_177972_a(facing1.func_176734_d());
+				if (worldIn.func_180495_p(pos).func_177230_c() == Register.bedrightbotBlock) {
 					worldIn.func_175698_g(pos);
 				}
 			// pos now points at the partner's cell, so the +0.5 offsets centre the call on that
@@ -335,8 +335,7 @@ public class Bed2 extends Block
 			}
 			BlockPos pos2;
 			if (this == Register.bedrighttopBlock) {
-				pos2 = new BlockPos(
-						pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p());
+				pos2 = pos;
 			} else if (this == Register.bedrightbotBlock) {
 				// For bedrightbotBlock, pos was already moved onto the top half above.
 				pos2 = pos;
