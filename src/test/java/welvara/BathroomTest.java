@@ -86,6 +86,13 @@ public class BathroomTest extends Play {
 		assertEquals(Register.bathtubLeftWaterBlock, blockAt(0, 64, 3));
 		assertEquals(Register.bathtubRightWaterBlock, blockAt(1, 64, 3));
 		assertEquals(Items.field_151133_ar, game.player.func_184586_b(net.minecraft.util.EnumHand.MAIN_HAND).func_77973_b());
+		game.hold(new ItemStack(Items.field_151133_ar, 3));
+		game.rightClick(new BlockPos(0, 64, 3));
+		assertEquals(Register.bathtubLeftBlock, blockAt(0, 64, 3));
+		assertEquals(2, game.player.func_184586_b(net.minecraft.util.EnumHand.MAIN_HAND).func_190916_E());
+		assertEquals(Items.field_151131_as, game.player.field_71071_by.func_70301_a(1).func_77973_b());
+		game.hold(new ItemStack(Items.field_151131_as));
+		game.rightClick(new BlockPos(0, 64, 3));
 		game.hold(ItemStack.field_190927_a);
 		game.rightClick(new BlockPos(1, 64, 3));
 		game.tick(50);

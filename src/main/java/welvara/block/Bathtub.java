@@ -234,7 +234,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {
                         itemstack.func_190918_g(1);
-                        playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+                        fillBucket(playerIn, hand, itemstack);
                     }
 				}
 				else if (this == Register.bathtubRightWaterBlock)
@@ -244,7 +244,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
 					if (!playerIn.field_71075_bZ.field_75098_d)
 					{
 						itemstack.func_190918_g(1);
-						playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+						fillBucket(playerIn, hand, itemstack);
 					}
 				}
 			}
@@ -257,7 +257,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {
                         itemstack.func_190918_g(1);
-                        playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+                        fillBucket(playerIn, hand, itemstack);
                     }	
 				}
 				else if (this == Register.bathtubRightWaterBlock)
@@ -267,7 +267,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
 					if (!playerIn.field_71075_bZ.field_75098_d)
 					{
 						itemstack.func_190918_g(1);
-						playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+						fillBucket(playerIn, hand, itemstack);
 					}
 				}
 			}
@@ -280,7 +280,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {
                         itemstack.func_190918_g(1);
-                        playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+                        fillBucket(playerIn, hand, itemstack);
                     }
 				}
 				else if (this == Register.bathtubRightWaterBlock)
@@ -290,7 +290,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
 					if (!playerIn.field_71075_bZ.field_75098_d)
 					{
 						itemstack.func_190918_g(1);
-						playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+						fillBucket(playerIn, hand, itemstack);
 					}
 				}
 			}
@@ -303,7 +303,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {
                         itemstack.func_190918_g(1);
-                        playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+                        fillBucket(playerIn, hand, itemstack);
                     }
 				}
 				else if (this == Register.bathtubRightWaterBlock)
@@ -313,7 +313,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
 					if (!playerIn.field_71075_bZ.field_75098_d)
 					{
 						itemstack.func_190918_g(1);
-						playerIn.func_184611_a(hand, new ItemStack(Items.field_151131_as));
+						fillBucket(playerIn, hand, itemstack);
 					}
 				}
 			}
@@ -326,6 +326,23 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
                 }
 	        }
 		return true;
+	}
+
+	/**
+	 * The water bucket takes the hand when its empty bucket was the last one there, else it goes
+	 * into the inventory, or is dropped when that is full.
+	 */
+	private static void fillBucket(EntityPlayer playerIn, EnumHand hand, ItemStack itemstack)
+	{
+		ItemStack water = new ItemStack(Items.field_151131_as);
+		if (itemstack.func_190926_b())
+		{
+			playerIn.func_184611_a(hand, water);
+		}
+		else if (!playerIn.func_191521_c(water))
+		{
+			playerIn.func_71019_a(water, false);
+		}
 	}
 
 	/**
