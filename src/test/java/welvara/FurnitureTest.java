@@ -16,6 +16,7 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -201,6 +202,14 @@ public class FurnitureTest extends Play {
 			assertEquals(Register.vaseBlock, world().func_180495_p(pos).func_177230_c());
 			game.breakBlock(pos);
 		}
+		for (Entity e : world().field_72996_f) assertFalse(e instanceof EntityItem);
+		BlockPos filled = place(Register.vaseBlock, 0, 64, 3, 0);
+		game.hold(new ItemStack(Blocks.field_150328_O, 1, BlockFlower.EnumFlowerType.BLUE_ORCHID.func_176968_b()));
+		game.rightClick(filled);
+		game.breakBlock(filled);
+		ItemStack drop = ((EntityItem) world().field_72996_f.get(world().field_72996_f.size() - 1)).func_92059_d();
+		assertEquals(Item.func_150898_a(Blocks.field_150328_O), drop.func_77973_b());
+		assertEquals(BlockFlower.EnumFlowerType.BLUE_ORCHID.func_176968_b(), drop.func_77960_j());
 		game.player.field_71075_bZ.field_75098_d = true;
 		BlockPos pos = place(Register.vaseBlock, 0, 64, 3, 0);
 		game.hold(new ItemStack(Blocks.field_150328_O, 1, 0));

@@ -199,7 +199,8 @@ public class Vase extends Block{
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		// The same variant-to-flower mapping as in the interaction method. Only the Item of the
 		// built stack is returned: field_150327_N's for the dandelion vase and field_150328_O's
-		// for every other instance.
+		// for every other filled one; its damage comes from func_180651_a. The empty vase drops
+		// nothing.
 		ItemStack item = new ItemStack(Item.func_150898_a(Blocks.field_150328_O));
 		if(this == Register.vaseroseBlock) {
 			item.func_77964_b(BlockFlower.EnumFlowerType.POPPY.func_176968_b());
@@ -223,7 +224,23 @@ public class Vase extends Block{
 			item = new ItemStack(Item.func_150898_a(Blocks.field_150327_N));
 			item.func_77964_b(BlockFlower.EnumFlowerType.DANDELION.func_176968_b());
     	}
-        return item.func_77973_b();
+        return this == Register.vaseBlock ? null : item.func_77973_b();
+	}
+
+	/**
+	 * The damage of the stored flower, so that the flower itself drops; poppy and dandelion are 0.
+	 */
+	@Override
+	public int func_180651_a(IBlockState state) {
+		if(this == Register.vaseorchidBlock) return BlockFlower.EnumFlowerType.BLUE_ORCHID.func_176968_b();
+		if(this == Register.vasealliumBlock) return BlockFlower.EnumFlowerType.ALLIUM.func_176968_b();
+		if(this == Register.vasehoustoniaBlock) return BlockFlower.EnumFlowerType.HOUSTONIA.func_176968_b();
+		if(this == Register.vaseRedTulipBlock) return BlockFlower.EnumFlowerType.RED_TULIP.func_176968_b();
+		if(this == Register.vaseOrangeTulipBlock) return BlockFlower.EnumFlowerType.ORANGE_TULIP.func_176968_b();
+		if(this == Register.vaseWhiteTulipBlock) return BlockFlower.EnumFlowerType.WHITE_TULIP.func_176968_b();
+		if(this == Register.vasePinkTulipBlock) return BlockFlower.EnumFlowerType.PINK_TULIP.func_176968_b();
+		if(this == Register.vaseOxeyeDaisyBlock) return BlockFlower.EnumFlowerType.OXEYE_DAISY.func_176968_b();
+		return 0;
 	}
 	
 	/**

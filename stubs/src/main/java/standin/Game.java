@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -175,10 +176,17 @@ public class Game {
 		return used;
 	}
 
-	/** The player breaks the block: it is removed, then it hears that a player destroyed it. */
+	/**
+	 * The player breaks the block: it is removed, then it hears that a player destroyed it, then,
+	 * out of creative mode, it drops its item with its damage.
+	 */
 	public void breakBlock(BlockPos pos) {
 		IBlockState state = world().func_180495_p(pos);
-		if (world().func_175698_g(pos)) state.func_177230_c().func_176206_d(world(), pos, state);
+		Block block = state.func_177230_c();
+		if (!world().func_175698_g(pos)) return;
+		block.func_176206_d(world(), pos, state);
+		Item drop = player.field_71075_bZ.field_75098_d ? null : block.func_180660_a(state, world().field_73012_v, 0);
+		if (drop != null && drop != Items.field_190931_a) world().func_72838_d(new EntityItem(world(), pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(drop, 1, block.func_180651_a(state))));
 		sync();
 	}
 

@@ -50,6 +50,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(this); }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+	public int func_180651_a(IBlockState state) { return 0; }
 	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
 	public boolean func_149662_c(IBlockState state) { return true; }
 	public boolean func_149686_d(IBlockState state) { return true; }
