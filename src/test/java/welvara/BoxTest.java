@@ -56,15 +56,15 @@ public class BoxTest extends Play {
 		build(1, 0, 64, 3, -90);
 		assertEquals(Register.ovenBlock, blockAt(0, 64, 3));
 		assertEquals(EnumFacing.EAST, stateAt(0, 64, 3).func_177229_b(BlockHorizontal.field_185512_D));
-		assertTrue(world().standinSounds.contains("welvara:ui_finish 0.5 64.5 3.5"));
+		assertTrue(game.clientWorld().standinSounds.contains("welvara:ui_finish 0.5 64.5 3.5"));
 		assertTrue(game.client.field_71452_i.particles.get(0) instanceof EntityFinishCreat);
 		assertEquals("welvara:entity/star", game.client.field_71452_i.particles.get(0).standinSprite().func_94215_i());
 		assertEquals(0, drops());
 
 		ground(8, 8, 66, 3, 3);
 		build(3, 8, 65, 3, 0);
-		assertEquals("Have some block.", game.player.standinChat.get(0));
-		assertTrue(world().standinSounds.contains("welvara:fail_create 8.5 65.5 3.5"));
+		assertEquals("Have some block.", game.clientPlayer.standinChat.get(0));
+		assertTrue(game.clientWorld().standinSounds.contains("welvara:fail_create 8.5 65.5 3.5"));
 		assertEquals(20, drops());
 		assertEquals(Blocks.field_150350_a, blockAt(8, 65, 3));
 	}
@@ -84,11 +84,11 @@ public class BoxTest extends Play {
 		BlockPos pos = box(0, 70, 2, 0);
 		fill(pos, 1);
 		game.breakBlock(pos);
-		assertEquals("No ground.", game.player.standinChat.get(0));
+		assertEquals("No ground.", game.clientPlayer.standinChat.get(0));
 		assertEquals(Blocks.field_150350_a, blockAt(0, 70, 2));
 
 		build(21, 4, 64, 2, 180);
-		assertEquals("Have not bind block.", game.player.standinChat.get(1));
+		assertEquals("Have not bind block.", game.clientPlayer.standinChat.get(1));
 		world().func_175656_a(new BlockPos(4, 64, 1), Blocks.field_150348_b.func_176223_P());
 		pos = box(4, 64, 2, 180);
 		fill(pos, 21);
@@ -109,8 +109,9 @@ public class BoxTest extends Play {
 		game.breakBlock(box(10, 64, 0, 0));
 		assertEquals(Register.gmffBlock, blockAt(10, 64, 0));
 
+		game.moveTo(20.5D, 64.0D, 2.5D);
 		game.breakBlock(box(20, 64, 0, 0));
-		assertEquals("Some missing.", game.player.standinChat.get(0));
-		assertFalse(world().standinSounds.toString().contains("ui_finish"));
+		assertEquals("Some missing.", game.clientPlayer.standinChat.get(0));
+		assertFalse(game.clientWorld().standinSounds.toString().contains("ui_finish"));
 	}
 }

@@ -120,12 +120,12 @@ public class Box extends Block implements ITileEntityProvider {
 				// the same way the box did.
 				worldIn.func_180501_a(pos,
 						Register.ovenBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				// Failure branches are the only place the tile entity is handed to
@@ -146,12 +146,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.counterBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -181,12 +181,12 @@ public class Box extends Block implements ITileEntityProvider {
 							3);
 					worldIn.func_180501_a(pos, Register.refrigeratorBotBlock.func_176223_P().func_177226_a(FACING,
 							state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "No ground."));
 
 					if (box instanceof IInventory) {
@@ -198,7 +198,7 @@ public class Box extends Block implements ITileEntityProvider {
 				}
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "Have some block."));
 
 				if (box instanceof IInventory) {
@@ -216,12 +216,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.trashBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -249,12 +249,12 @@ public class Box extends Block implements ITileEntityProvider {
 							3);
 					worldIn.func_180501_a(pos, Register.bathroomBotBlock.func_176223_P().func_177226_a(FACING,
 							state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "No ground."));
 
 					if (box instanceof IInventory) {
@@ -266,7 +266,7 @@ public class Box extends Block implements ITileEntityProvider {
 				}
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "Have some block."));
 
 				if (box instanceof IInventory) {
@@ -284,12 +284,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.toiletBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -308,12 +308,12 @@ public class Box extends Block implements ITileEntityProvider {
 				// Cases 7, 8, 14, 15, 16 and 19 place the default state with nothing copied from
 				// the box. The result therefore does not depend on which way the box faced.
 				worldIn.func_175656_a(pos, Register.vaseBlock.func_176223_P());
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -330,12 +330,12 @@ public class Box extends Block implements ITileEntityProvider {
 					.func_177230_c() != Blocks.field_150350_a) {
 
 				worldIn.func_175656_a(pos, Register.tableBlock.func_176223_P());
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -353,12 +353,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.chairBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -399,12 +399,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.sofarightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -416,7 +416,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -450,12 +450,12 @@ public class Box extends Block implements ITileEntityProvider {
 									Register.sofarightBlock.func_176223_P().func_177226_a(FACING,
 											state.func_177229_b(FACING)),
 									3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "No ground."));
 
 							if (box instanceof IInventory) {
@@ -467,7 +467,7 @@ public class Box extends Block implements ITileEntityProvider {
 						}
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have some block."));
 
 						if (box instanceof IInventory) {
@@ -501,12 +501,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.sofarightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -518,7 +518,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -548,12 +548,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.sofarightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -565,7 +565,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -626,12 +626,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.bedrighttopBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -643,7 +643,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -700,12 +700,12 @@ public class Box extends Block implements ITileEntityProvider {
 									Register.bedrighttopBlock.func_176223_P().func_177226_a(FACING,
 											state.func_177229_b(FACING)),
 									3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "No ground."));
 
 							if (box instanceof IInventory) {
@@ -717,7 +717,7 @@ public class Box extends Block implements ITileEntityProvider {
 						}
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have some block."));
 
 						if (box instanceof IInventory) {
@@ -773,12 +773,12 @@ public class Box extends Block implements ITileEntityProvider {
 										Register.bedrighttopBlock.func_176223_P().func_177226_a(FACING,
 												state.func_177229_b(FACING)),
 										3);
-								Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p()));
 
 							} else {
 
-								Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p(), "No ground."));
 
 								if (box instanceof IInventory) {
@@ -790,7 +790,7 @@ public class Box extends Block implements ITileEntityProvider {
 							}
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "Have some block."));
 
 							if (box instanceof IInventory) {
@@ -848,12 +848,12 @@ public class Box extends Block implements ITileEntityProvider {
 											Register.bedrighttopBlock.func_176223_P().func_177226_a(FACING,
 													state.func_177229_b(FACING)),
 											3);
-									Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(),
+									Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(),
 											pos.func_177956_o(), pos.func_177952_p()));
 
 								} else {
 
-									Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+									Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 											pos.func_177952_p(), "No ground."));
 
 									if (box instanceof IInventory) {
@@ -865,7 +865,7 @@ public class Box extends Block implements ITileEntityProvider {
 								}
 							} else {
 
-								Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p(), "Have some block."));
 
 								if (box instanceof IInventory) {
@@ -887,12 +887,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.windows4Block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -910,12 +910,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.windows1Block.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -935,12 +935,12 @@ public class Box extends Block implements ITileEntityProvider {
 					.func_177230_c() != Blocks.field_150350_a) {
 
 				worldIn.func_175656_a(pos, Register.lamptopBlock.func_176223_P());
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "Have not bind block."));
 
 				if (box instanceof IInventory) {
@@ -957,12 +957,12 @@ public class Box extends Block implements ITileEntityProvider {
 					.func_177230_c() != Blocks.field_150350_a) {
 
 				worldIn.func_175656_a(pos, Register.lampwalltopBlock.func_176223_P());
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -988,12 +988,12 @@ public class Box extends Block implements ITileEntityProvider {
 							new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()),
 							Register.lamphighttopBlock.func_176223_P());
 					worldIn.func_175656_a(pos, Register.lamphightbotBlock.func_176223_P());
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "No ground."));
 
 					if (box instanceof IInventory) {
@@ -1005,7 +1005,7 @@ public class Box extends Block implements ITileEntityProvider {
 				}
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "Have some block."));
 
 				if (box instanceof IInventory) {
@@ -1030,12 +1030,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 					worldIn.func_180501_a(pos,
 							Register.lampwallBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have not bind block."));
 
 					if (box instanceof IInventory) {
@@ -1056,12 +1056,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 						worldIn.func_180501_a(pos, Register.lampwallBlock.func_176223_P().func_177226_a(FACING,
 								state.func_177229_b(FACING)), 3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have not bind block."));
 
 						if (box instanceof IInventory) {
@@ -1083,12 +1083,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 					worldIn.func_180501_a(pos,
 							Register.lampwallBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have not bind block."));
 
 					if (box instanceof IInventory) {
@@ -1109,12 +1109,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 					worldIn.func_180501_a(pos,
 							Register.lampwallBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have not bind block."));
 
 					if (box instanceof IInventory) {
@@ -1133,12 +1133,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 				worldIn.func_180501_a(pos,
 						Register.lamptableBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -1155,12 +1155,12 @@ public class Box extends Block implements ITileEntityProvider {
 					.func_177230_c() != Blocks.field_150350_a) {
 
 				worldIn.func_175656_a(pos, Register.showcaseBlock.func_176223_P());
-				Dispatcherm.sendToServer(
+				Dispatcherm.sendToAllAround(worldIn, pos,
 						new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "No ground."));
 
 				if (box instanceof IInventory) {
@@ -1198,12 +1198,12 @@ public class Box extends Block implements ITileEntityProvider {
 					worldIn.func_175656_a(pos, iblockstate);
 					worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()),
 							iblockstate2);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "No ground."));
 
 					if (box instanceof IInventory) {
@@ -1215,7 +1215,7 @@ public class Box extends Block implements ITileEntityProvider {
 				}
 			} else {
 
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "Have some block."));
 
 				if (box instanceof IInventory) {
@@ -1237,12 +1237,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 					worldIn.func_180501_a(pos,
 							Register.curtainBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have not bind block."));
 
 					if (box instanceof IInventory) {
@@ -1264,12 +1264,12 @@ public class Box extends Block implements ITileEntityProvider {
 						worldIn.func_180501_a(pos,
 								Register.curtainBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have not bind block."));
 
 						if (box instanceof IInventory) {
@@ -1290,12 +1290,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 							worldIn.func_180501_a(pos, Register.curtainBlock.func_176223_P().func_177226_a(FACING,
 									state.func_177229_b(FACING)), 3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "Have not bind block."));
 
 							if (box instanceof IInventory) {
@@ -1316,12 +1316,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 								worldIn.func_180501_a(pos, Register.curtainBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)), 3);
-								Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p()));
 
 							} else {
 
-								Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p(), "Have not bind block."));
 
 								if (box instanceof IInventory) {
@@ -1359,12 +1359,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.livingtablerightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -1376,7 +1376,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -1408,12 +1408,12 @@ public class Box extends Block implements ITileEntityProvider {
 									Register.livingtablerightBlock.func_176223_P().func_177226_a(FACING,
 											state.func_177229_b(FACING)),
 									3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "No ground."));
 
 							if (box instanceof IInventory) {
@@ -1425,7 +1425,7 @@ public class Box extends Block implements ITileEntityProvider {
 						}
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have some block."));
 
 						if (box instanceof IInventory) {
@@ -1456,12 +1456,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.livingtablerightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -1473,7 +1473,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -1503,12 +1503,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.livingtablerightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -1520,7 +1520,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -1555,12 +1555,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.bathtubRightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -1572,7 +1572,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -1604,12 +1604,12 @@ public class Box extends Block implements ITileEntityProvider {
 									Register.bathtubRightBlock.func_176223_P().func_177226_a(FACING,
 											state.func_177229_b(FACING)),
 									3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "No ground."));
 
 							if (box instanceof IInventory) {
@@ -1621,7 +1621,7 @@ public class Box extends Block implements ITileEntityProvider {
 						}
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have some block."));
 
 						if (box instanceof IInventory) {
@@ -1652,12 +1652,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.bathtubRightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -1669,7 +1669,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -1699,12 +1699,12 @@ public class Box extends Block implements ITileEntityProvider {
 								Register.bathtubRightBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "No ground."));
 
 						if (box instanceof IInventory) {
@@ -1716,7 +1716,7 @@ public class Box extends Block implements ITileEntityProvider {
 					}
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have some block."));
 
 					if (box instanceof IInventory) {
@@ -1740,12 +1740,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 					worldIn.func_180501_a(pos,
 							Register.homeringBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)), 3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have not bind block."));
 
 					if (box instanceof IInventory) {
@@ -1767,12 +1767,12 @@ public class Box extends Block implements ITileEntityProvider {
 						worldIn.func_180501_a(pos,
 								Register.homeringBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have not bind block."));
 
 						if (box instanceof IInventory) {
@@ -1794,12 +1794,12 @@ public class Box extends Block implements ITileEntityProvider {
 							worldIn.func_180501_a(pos,
 									Register.homeringBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)),
 									3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "Have not bind block."));
 
 							if (box instanceof IInventory) {
@@ -1820,12 +1820,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 								worldIn.func_180501_a(pos, Register.homeringBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)), 3);
-								Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p()));
 
 							} else {
 
-								Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p(), "Have not bind block."));
 
 								if (box instanceof IInventory) {
@@ -1853,12 +1853,12 @@ public class Box extends Block implements ITileEntityProvider {
 					worldIn.func_180501_a(pos,
 							Register.louveropenBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)),
 							3);
-					Dispatcherm.sendToServer(
+					Dispatcherm.sendToAllAround(worldIn, pos,
 							new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 				} else {
 
-					Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+					Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 							pos.func_177952_p(), "Have not bind block."));
 
 					if (box instanceof IInventory) {
@@ -1880,12 +1880,12 @@ public class Box extends Block implements ITileEntityProvider {
 						worldIn.func_180501_a(pos,
 								Register.louveropenBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)),
 								3);
-						Dispatcherm.sendToServer(
+						Dispatcherm.sendToAllAround(worldIn, pos,
 								new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 
 					} else {
 
-						Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+						Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 								pos.func_177952_p(), "Have not bind block."));
 
 						if (box instanceof IInventory) {
@@ -1907,12 +1907,12 @@ public class Box extends Block implements ITileEntityProvider {
 							worldIn.func_180501_a(pos,
 									Register.louveropenBlock.func_176223_P().func_177226_a(FACING, state.func_177229_b(FACING)),
 									3);
-							Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p()));
 
 						} else {
 
-							Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+							Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 									pos.func_177952_p(), "Have not bind block."));
 
 							if (box instanceof IInventory) {
@@ -1933,12 +1933,12 @@ public class Box extends Block implements ITileEntityProvider {
 
 								worldIn.func_180501_a(pos, Register.louveropenBlock.func_176223_P().func_177226_a(FACING,
 										state.func_177229_b(FACING)), 3);
-								Dispatcherm.sendToServer(new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFinishCreater(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p()));
 
 							} else {
 
-								Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+								Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 										pos.func_177952_p(), "Have not bind block."));
 
 								if (box instanceof IInventory) {
@@ -2076,7 +2076,7 @@ public class Box extends Block implements ITileEntityProvider {
 			} else {
 
 				// This is reached when neither pattern matches in full.
-				Dispatcherm.sendToServer(new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
+				Dispatcherm.sendToAllAround(worldIn, pos, new PacketFailCreate(pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), "Some missing."));
 
 				if (box instanceof IInventory) {

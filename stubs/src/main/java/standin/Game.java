@@ -84,6 +84,7 @@ public class Game {
 		}
 		loader.standinEvent(new FMLInitializationEvent());
 		server = new MinecraftServer();
+		FMLCommonHandler.instance().standinServer = server;
 		loader.standinEvent(new FMLServerStartingEvent(server));
 		if (client == null) {
 			player = null;

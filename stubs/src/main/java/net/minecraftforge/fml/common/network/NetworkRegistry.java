@@ -20,4 +20,18 @@ public enum NetworkRegistry {
 		channels.put(name, channel);
 		return channel;
 	}
+
+	/** A place in a dimension and how far around it a message goes. */
+	public static class TargetPoint {
+		public final int dimension;
+		public final double x, y, z, range;
+
+		public TargetPoint(int dimension, double x, double y, double z, double range) {
+			this.dimension = dimension;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.range = range;
+		}
+	}
 }

@@ -8,7 +8,10 @@ import java.util.Map;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -38,6 +41,14 @@ public class SimpleNetworkWrapper {
 
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		if (player.standinClient != null) deliver(message, Side.CLIENT, new MessageContext(null));
+	}
+
+	/** From the server to each player of that dimension within the range of the point. */
+	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
+		for (EntityPlayer p : FMLCommonHandler.instance().standinServer.func_71218_a(point.dimension).field_73010_i) {
+			double dx = p.field_70165_t - point.x, dy = p.field_70163_u - point.y, dz = p.field_70161_v - point.z;
+			if (dx * dx + dy * dy + dz * dz < point.range * point.range) sendTo(message, (EntityPlayerMP) p);
+		}
 	}
 
 	private void deliver(IMessage message, Side side, MessageContext ctx) {
