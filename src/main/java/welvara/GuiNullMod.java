@@ -29,7 +29,7 @@ public class GuiNullMod extends GuiScreen {
 	protected void func_146284_a(GuiButton button) throws IOException {
 		 try {
 			Desktop.getDesktop().browse(new URL("https://minecraft.curseforge.com/projects/real-survivor").toURI());
-		} catch (URISyntaxException e) {
+		} catch (URISyntaxException | IOException | UnsupportedOperationException e) {
 			e.printStackTrace();
 		}
 		 this.field_146297_k.func_71400_g();

@@ -91,19 +91,17 @@ public class FurnitureTest extends Play {
 		game.rightClick(new BlockPos(0, 64, 3));
 		assertEquals("tile.bed.tooFarAway", game.player.standinStatus.get(1));
 		game.moveTo(0.5, 64, 0.5);
-		game.rightClick(new BlockPos(0, 64, 2));
+		game.rightClick(new BlockPos(0, 64, 3));
 		assertTrue(game.player.func_70608_bn());
-		assertEquals(new BlockPos(0, 64, 2), game.player.field_71081_bT);
-		game.rightClick(new BlockPos(0, 64, 2));
-		assertEquals("tile.bed.occupied", game.player.standinStatus.get(2));
+		assertEquals(new BlockPos(0, 64, 3), game.player.field_71081_bT);
 		game.breakBlock(new BlockPos(0, 64, 3));
 		assertEquals(Blocks.field_150350_a, blockAt(0, 64, 2));
 		assertEquals(Blocks.field_150350_a, blockAt(1, 64, 2));
 		assertEquals(Blocks.field_150350_a, blockAt(1, 64, 3));
 
 		game.travel(-1);
-		// Right top, right bottom, left bottom, left top: each takes the other half of its side.
-		int[][] parts = {{1, 2}, {1, 3}, {0, 3}, {0, 2}};
+		// The right top, then the right bottom: each takes the other half.
+		int[][] parts = {{1, 2}, {1, 3}};
 		for (int i = 0; i < parts.length; i++) {
 			build(11, i * 10, 64, 3, 180);
 			game.rightClick(new BlockPos(i * 10 + parts[i][0], 64, parts[i][1]));

@@ -28,9 +28,9 @@ public class SlotShowCase extends SlotItemHandler {
 		// This is a reference comparison against the shared empty-stack constant.
 		if (stack==ItemStack.field_190927_a)
 			te.item=null;
-		// The entity is rebuilt when there is none or the item type changed. The 0,0,0 position is
-		// unused, because the renderer applies its own translation.
-		if (te.item == null || stack.func_77973_b() != te.getItem()) {
+		// Otherwise the entity is rebuilt when there is none or the item type changed. The 0,0,0
+		// position is unused, because the renderer applies its own translation.
+		else if (te.item == null || stack.func_77973_b() != te.getItem()) {
 			te.item=new EntityItem(te.func_145831_w(), 0d, 0d, 0d, stack);
 			if (!te.func_145831_w().field_72995_K){
 			}

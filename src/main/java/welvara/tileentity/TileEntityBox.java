@@ -410,7 +410,8 @@ public class TileEntityBox extends TileEntity implements ITickable, ISidedInvent
 
 	@Override
 	public int[] func_180463_a(EnumFacing side) {
-		return null;
+		// No slot is reachable from any side.
+		return new int[0];
 	}
 
 	@Override
