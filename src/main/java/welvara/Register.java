@@ -332,7 +332,7 @@ public class Register {
 
 	/**
 	 * Only builds each SoundEvent and queues it. The registry sees it later, in
-	 * RegsitrationHandler.registerSounds. Each call queues another entry, so this should run once
+	 * RegistrationHandler.registerSounds. Each call queues another entry, so this should run once
 	 * per launch.
 	 */
 	public static void RegisterSound() {
@@ -447,7 +447,7 @@ public class Register {
 		// namespace "welvara" and path "shower".
 		ResourceLocation resource = new ResourceLocation(soundNameIn);
 		SoundEvent sound = new SoundEvent(resource).setRegistryName(soundNameIn);
-		welvara_2.RegsitrationHandler.addSound(sound);
+		welvara_2.RegistrationHandler.addSound(sound);
 		return sound;
 	}
 }

@@ -69,7 +69,7 @@ public class welvara_2 {
 	 * here must stay static.
 	 */
 	@Mod.EventBusSubscriber
-	public static class RegsitrationHandler {
+	public static class RegistrationHandler {
 
 		@SubscribeEvent
 		public static void registerItems(RegistryEvent.Register<Item> event) {
