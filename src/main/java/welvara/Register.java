@@ -186,7 +186,7 @@ public class Register {
 	 * Plain items get their registry name here, under the "welvara" namespace. The
 	 * block-backed items copy theirs from the block in registerItemBlocks.
 	 */
-	public static Item itemgmff = (Item)new Item().func_77655_b("itemgmff").setRegistryName(new ResourceLocation("welvara", "itemgmff"));
+	public static Item itemgmff = new Item().func_77655_b("itemgmff").setRegistryName(new ResourceLocation("welvara", "itemgmff"));
 
 	public static Item itembottle = (new itembottle()).func_77655_b("bottle").setRegistryName(new ResourceLocation("welvara", "bottle"));
 

@@ -583,17 +583,17 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
         // The player's yaw scaled to quarter turns, offset by 0.5, and masked to 0..3. The mask
         // also folds negatives: -1 & 3 = 3. Example: a yaw of -90 gives -1 + 0.5 = -0.5, which
         // becomes -1 and masks to 3, so EAST.
-        int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // The placed state takes this facing too; the field is read later by func_176203_a.
         if (rotation == 0)
-            enumfacing = enumfacing.SOUTH;
+            enumfacing = EnumFacing.SOUTH;
         if (rotation == 1)
-            enumfacing = enumfacing.WEST;
+            enumfacing = EnumFacing.WEST;
         if (rotation == 2)
-            enumfacing = enumfacing.NORTH;
+            enumfacing = EnumFacing.NORTH;
         if (rotation == 3)
-            enumfacing = enumfacing.EAST;
+            enumfacing = EnumFacing.EAST;
         worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);
 
         if (stack.func_82837_s())

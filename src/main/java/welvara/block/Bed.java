@@ -244,7 +244,7 @@ public class Bed extends Block
                 EntityPlayer entityplayer = this.getPlayerInBed(worldIn, pos);
                 if (entityplayer != null)
                 {
-                    playerIn.func_146105_b(new TextComponentTranslation("tile.bed.occupied", new Object[0]), true);
+                    playerIn.func_146105_b(new TextComponentTranslation("tile.bed.occupied"), true);
                     return true;
                 }
                 TileEntity tileentity = worldIn.func_175625_s(pos);
@@ -281,15 +281,15 @@ public class Bed extends Block
                     // true.
                     if (result == EntityPlayer.SleepResult.NOT_POSSIBLE_NOW)
                     {
-                        playerIn.func_146105_b(new TextComponentTranslation("tile.bed.noSleep", new Object[0]), true);
+                        playerIn.func_146105_b(new TextComponentTranslation("tile.bed.noSleep"), true);
                     }
                     else if (result == EntityPlayer.SleepResult.NOT_SAFE)
                     {
-                        playerIn.func_146105_b(new TextComponentTranslation("tile.bed.notSafe", new Object[0]), true);
+                        playerIn.func_146105_b(new TextComponentTranslation("tile.bed.notSafe"), true);
                     }
                     else if (result == EntityPlayer.SleepResult.TOO_FAR_AWAY)
                     {
-                        playerIn.func_146105_b(new TextComponentTranslation("tile.bed.tooFarAway", new Object[0]), true);
+                        playerIn.func_146105_b(new TextComponentTranslation("tile.bed.tooFarAway"), true);
                     }
                     return true;
                 }
@@ -301,7 +301,7 @@ public class Bed extends Block
             	BlockPos pos2 = pos;
             	
             	worldIn.func_175698_g(pos2);
-            	EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+            	EnumFacing enumfacing = state.func_177229_b(FACING);
                 // lefttop's partner, leftbot, lies one step opposite FACING; leftbot's partner,
                 // lefttop, lies one step along FACING.
                 if (this == Register.bedlefttopBlock)
@@ -321,7 +321,7 @@ public class Bed extends Block
 
                 // Runs even if no partner was removed, centred on pos2 plus 0.5 on each axis, with
                 // strength 5.0.
-                worldIn.func_72885_a((Entity)null, (double)pos2.func_177958_n() + 0.5D, (double)pos2.func_177956_o() + 0.5D, (double)pos2.func_177952_p() + 0.5D, 5.0F, true, true);
+                worldIn.func_72885_a(null, pos2.func_177958_n() + 0.5D, pos2.func_177956_o() + 0.5D, pos2.func_177952_p() + 0.5D, 5.0F, true, true);
                 return true;
             }
         }
@@ -380,7 +380,7 @@ public class Bed extends Block
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
     @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
@@ -388,7 +388,7 @@ public class Bed extends Block
         // Yaw is scaled to quarter turns and rounded to the nearest, with the & 3 wrapping
         // negatives; e.g. yaw 90 gives floor(1.5)=1, and yaw -90 gives floor(-0.5)=-1, and -1 & 3
         // = 3.
-        int rotation = MathHelper.func_76128_c((double)((placer.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4F / 360F + 0.5D) & 3;
 
         // Mapping is 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST; the field and the placed state both take
         // it.

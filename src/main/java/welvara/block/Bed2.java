@@ -40,7 +40,6 @@ public class Bed2 extends Block
 	 */
 	protected static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5625D, 1.0D);
 	EnumFacing enumfacing = EnumFacing.NORTH;
-	private String Password = "PASSWORD_PLACEHOLDER";
 	public Bed2(String unlocalizedName) {
 		super(Material.field_151580_n);
 		this.func_149711_c(0.2F);
@@ -60,11 +59,7 @@ public class Bed2 extends Block
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 		// Both sides are built by func_177226_a on func_176223_P(), so the == test compares only
 		// the facing. The same pattern picks the SOUTH, WEST and EAST branches below.
-		IBlockState state1 = func_176203_a(func_176201_c(state));
-		IBlockState state2 = func_176223_P();
-		PropertyDirection direction = FACING;
-		EnumFacing enumfacing = this.enumfacing;
-		if (state1 == state2.func_177226_a(direction, EnumFacing.NORTH)) 
+		if (func_176203_a(func_176201_c(state)) == func_176223_P().func_177226_a(FACING, EnumFacing.NORTH)) 
 		{
 			if (this == Register.bedrightbotBlock) {
 				// Facing NORTH with the right bottom at (10,64,20): left bottom (9,64,20), left
@@ -111,11 +106,7 @@ public class Bed2 extends Block
 			}
 		}
 		else {
-				IBlockState state3 = func_176203_a(func_176201_c(state));
-				IBlockState state4 = func_176223_P();
-				PropertyDirection direction1 = FACING;
-				EnumFacing enumfacing1 = enumfacing;
-				if (state3 == state4.func_177226_a(direction1, EnumFacing.SOUTH)) 
+				if (func_176203_a(func_176201_c(state)) == func_176223_P().func_177226_a(FACING, EnumFacing.SOUTH)) 
 				{
 					if (this == Register.bedrightbotBlock) 
 					{
@@ -162,11 +153,7 @@ public class Bed2 extends Block
 					}
 				}
 				else {
-						IBlockState state5 = func_176203_a(func_176201_c(state));
-						IBlockState state6 = func_176223_P();
-						PropertyDirection direction2 = FACING;
-						EnumFacing enumfacing2 = enumfacing;
-						if (state5 == state6.func_177226_a(direction2, EnumFacing.WEST)) 
+						if (func_176203_a(func_176201_c(state)) == func_176223_P().func_177226_a(FACING, EnumFacing.WEST)) 
 						{
 							if (this == Register.bedrightbotBlock) 
 							{
@@ -211,11 +198,7 @@ public class Bed2 extends Block
 								}
 							}
 						} else {
-							IBlockState state7 = func_176203_a(func_176201_c(state));
-							IBlockState state8 = func_176223_P();
-							PropertyDirection direction3 = FACING;
-							EnumFacing enumfacing3 = enumfacing;
-							if (state7 == state8.func_177226_a(direction3, EnumFacing.EAST)) 
+							if (func_176203_a(func_176201_c(state)) == func_176223_P().func_177226_a(FACING, EnumFacing.EAST)) 
 							{
 								if (this == Register.bedrightbotBlock) 
 								{
@@ -295,7 +278,7 @@ public class Bed2 extends Block
 			// Clicking the bottom moves pos one step along FACING so the rest works on the top
 			// half. If that cell is not bedrighttopBlock, the click ends here with true.
 			if (this == Register.bedrightbotBlock) {
-			pos = pos.func_177972_a((EnumFacing)state.func_177229_b(FACING));
+			pos = pos.func_177972_a(state.func_177229_b(FACING));
 			state = worldIn.func_180495_p(pos);
 				if (state.func_177230_c() != Register.bedrighttopBlock) {
 					return true;
@@ -315,7 +298,7 @@ public class Bed2 extends Block
 				}
 			// pos now points at the partner's cell, so the +0.5 offsets centre the call on that
 			// cell.
-			worldIn.func_72885_a((Entity)null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 5.0F, true, true);
+			worldIn.func_72885_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 5.0F, true, true);
 	            return true;
 			}
 			else {
@@ -323,7 +306,7 @@ public class Bed2 extends Block
 			// uses one cell per bed.
 			EntityPlayer entityplayer = this.getPlayerInBed(worldIn, pos);
 			 if (entityplayer != null) {
-				 playerIn.func_146105_b(new TextComponentTranslation("tile.bed.occupied", new Object[0]), true);
+				 playerIn.func_146105_b(new TextComponentTranslation("tile.bed.occupied"), true);
 					return true;
 				}
 			 else {
@@ -356,13 +339,13 @@ public class Bed2 extends Block
 	                return true;
 				} else {
 					if (sleepResult == EntityPlayer.SleepResult.NOT_POSSIBLE_NOW) {
-		                playerIn.func_146105_b(new TextComponentTranslation("tile.bed.noSleep", new Object[0]), true);
+		                playerIn.func_146105_b(new TextComponentTranslation("tile.bed.noSleep"), true);
 					}
 					else if (sleepResult == EntityPlayer.SleepResult.NOT_SAFE) {
-						playerIn.func_146105_b(new TextComponentTranslation("tile.bed.notSafe", new Object[0]), true);
+						playerIn.func_146105_b(new TextComponentTranslation("tile.bed.notSafe"), true);
 					}
 					else if (sleepResult == EntityPlayer.SleepResult.TOO_FAR_AWAY) {
-						playerIn.func_146105_b(new TextComponentTranslation("tile.bed.tooFarAway", new Object[0]), true);
+						playerIn.func_146105_b(new TextComponentTranslation("tile.bed.tooFarAway"), true);
 						}
 						return true;
 					}
@@ -410,7 +393,7 @@ public class Bed2 extends Block
 	 * this number.
 	 */
 	public int func_176201_c(IBlockState state) {
-	return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	return state.func_177229_b(FACING).func_176745_a();
 	}
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 	// Yaw is mapped to a quarter turn. For example, 90 gives floor(1.5) = 1, which is WEST, and

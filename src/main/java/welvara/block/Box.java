@@ -2124,7 +2124,7 @@ public class Box extends Block implements ITileEntityProvider {
 	 * method and func_176203_a together, or the facing comparisons in func_180663_b stop matching.
 	 */
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer,

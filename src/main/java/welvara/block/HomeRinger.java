@@ -57,7 +57,7 @@ public class HomeRinger extends Block {
 		this.setRegistryName(new ResourceLocation("welvara", unlocalizedName));
 		this.func_149672_a(SoundType.field_185851_d);
 		// New states start unpowered.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 	}
 	
 	/**
@@ -69,7 +69,7 @@ public class HomeRinger extends Block {
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         switch (enumfacing)
         {
             case EAST:
@@ -88,7 +88,7 @@ public class HomeRinger extends Block {
 		
 		// A click while still powered is swallowed, so it neither rings again nor pushes the
 		// release tick back.
-		if(((Boolean)state.func_177229_b(POWERED)).booleanValue())
+		if(state.func_177229_b(POWERED))
         {
             return true;
         }
@@ -96,7 +96,7 @@ public class HomeRinger extends Block {
         {
         	// Flag 3 notifies neighbours and sends the change to clients, so redstone sees the
         	// pulse start.
-        	worldIn.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(true)), 3);
+        	worldIn.func_180501_a(pos, state.func_177226_a(POWERED, true), 3);
         	// The release comes after this block's tick rate, when func_180650_b clears POWERED.
         	worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
         	// Passing the player keeps the server from sending the sound to that player, whose own
@@ -111,12 +111,12 @@ public class HomeRinger extends Block {
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
         // While powered, weak power is 15 toward every side.
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 	
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        if(!((Boolean)blockState.func_177229_b(POWERED)).booleanValue())
+        if(!blockState.func_177229_b(POWERED))
         {
             return 0;
         }
@@ -140,9 +140,9 @@ public class HomeRinger extends Block {
         // Client worlds skip the release and receive the server's change.
         if (!worldIn.field_72995_K)
         {
-            if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+            if (state.func_177229_b(POWERED))
             {
-                worldIn.func_175656_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(false)));
+                worldIn.func_175656_a(pos, state.func_177226_a(POWERED, false));
                 worldIn.func_175704_b(pos, pos);
             }
         }
@@ -195,7 +195,7 @@ public class HomeRinger extends Block {
 		
 		int value = 0;
 		
-		switch((EnumFacing)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		
 		case NORTH:
 			value = 2;
@@ -217,7 +217,7 @@ public class HomeRinger extends Block {
 			break;
 		}
 		
-		if(((Boolean)state.func_177229_b(POWERED)).booleanValue())
+		if(state.func_177229_b(POWERED))
         {
             value |= 8;
         }
@@ -229,7 +229,7 @@ public class HomeRinger extends Block {
 		
 		// Yaw is quartered and rounded, and & 3 wraps negatives. Yaw 90 gives floor(1.5) = 1
 		// (WEST). Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3 (EAST).
-		int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4F / 360F + 0.5D) & 3;
 		
 		if(rotation == 0) {
 			enumfacing = EnumFacing.SOUTH;
@@ -251,7 +251,7 @@ public class HomeRinger extends Block {
 		
 		// The target block must declare both FACING and POWERED, or setting them on its state
 		// throws IllegalArgumentException.
-		worldIn.func_175656_a(pos, Register.bathtubRightBlock.func_176223_P().func_177226_a(FACING, FAC).func_177226_a(POWERED, Boolean.valueOf(false)));
+		worldIn.func_175656_a(pos, Register.bathtubRightBlock.func_176223_P().func_177226_a(FACING, FAC).func_177226_a(POWERED, false));
 		
 	}
 }

@@ -80,7 +80,7 @@ public class Refrigerator extends BlockContainer {
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		
-		EnumFacing facing = (EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D);
+		EnumFacing facing = state.func_177229_b(BlockHorizontal.field_185512_D);
 		
 		switch (facing) {
 		case EAST:
@@ -134,14 +134,14 @@ public class Refrigerator extends BlockContainer {
 
 		// Stores the facing index, 2 to 5 for horizontal facings, which func_176203_a maps
 		// straight back. Only metadata 0 and 1 reach the fallback.
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 	
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		
 		// Same quartering as placement elsewhere. For example, yaw 180 gives floor(2.5) = 2
 		// (NORTH).
-		int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4F / 360F + 0.5D) & 3;
 		
 		if(rotation == 0) {
 			enumfacing = EnumFacing.SOUTH;

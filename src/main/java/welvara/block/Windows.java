@@ -66,7 +66,7 @@ public class Windows extends Block{
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		//blockstateから窓の方向を取得し、その値に適応可能な当たり判定を返す
-		EnumFacing enumfacing = (EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D);
+		EnumFacing enumfacing = state.func_177229_b(BlockHorizontal.field_185512_D);
 		// East and west use SizeX, a slab from 0.4 to 0.6 along X. North, south and any other
 		// value fall back to SizeZ.
 		switch(enumfacing) {

@@ -21,8 +21,7 @@ public class PacketFailCreate implements IMessage {
 	}
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag=new NBTTagCompound();
-		tag=ByteBufUtils.readTag(buf);
+		NBTTagCompound tag=ByteBufUtils.readTag(buf);
 		x=tag.func_74762_e("X");y=tag.func_74762_e("Y");z=tag.func_74762_e("Z");
 		s=tag.func_74779_i("M");
 		

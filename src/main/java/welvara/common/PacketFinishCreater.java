@@ -20,8 +20,7 @@ public class PacketFinishCreater implements IMessage {
 	}
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag=new NBTTagCompound();
-		tag=ByteBufUtils.readTag(buf);
+		NBTTagCompound tag=ByteBufUtils.readTag(buf);
 		x=tag.func_74762_e("X");
 		y=tag.func_74762_e("Y");
 		z=tag.func_74762_e("Z");

@@ -19,8 +19,7 @@ public class PacketSetTrash implements IMessage {
 	}
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag=new NBTTagCompound();
-		tag=ByteBufUtils.readTag(buf);
+		NBTTagCompound tag=ByteBufUtils.readTag(buf);
 		id=tag.func_74762_e("ID");
 		x=tag.func_74762_e("X");y=tag.func_74762_e("Y");z=tag.func_74762_e("Z");
 	}

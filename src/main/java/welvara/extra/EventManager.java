@@ -44,7 +44,7 @@ public class EventManager {
 	    int n=rand.nextInt(100)+1;
 	    WorldData worlddata=WorldData.forWorld(event.getEntity().field_70170_p);
 	    // This can only pass after the needsrc command has set "fCheck" in this world's data.
-	    if (n<=50&&worlddata.getData().func_74767_n("fCheck")==true){
+	    if (n<=50&&worlddata.getData().func_74767_n("fCheck")){
 	    	
 	    	event.getEntityPlayer().func_145747_a(new TextComponentString(TextFormatting.GREEN+"Have Something in Inventory"));
 	    	event.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(Register.itembottle));

@@ -32,8 +32,6 @@ public class SlotShowCase extends SlotItemHandler {
 		// position is unused, because the renderer applies its own translation.
 		else if (te.item == null || stack.func_77973_b() != te.getItem()) {
 			te.item=new EntityItem(te.func_145831_w(), 0d, 0d, 0d, stack);
-			if (!te.func_145831_w().field_72995_K){
-			}
 		}
 	}
 }

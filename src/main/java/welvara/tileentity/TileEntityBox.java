@@ -335,7 +335,6 @@ public class TileEntityBox extends TileEntity implements ITickable, ISidedInvent
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		ItemStack itemstack = this.chestContents.get(index);
-		boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
 		// The stack is stored first and trimmed afterwards. The slot holds the same object, so the
 		// trim applies there as well, and the caller's stack is changed too: a stack of 16 ends up
 		// as 1 in the slot.
@@ -358,7 +357,7 @@ public class TileEntityBox extends TileEntity implements ITickable, ISidedInvent
 		{
 			// The +0.5 on each axis measures from the centre of the block, not its corner. Use is
 			// allowed while the returned value is at most 64.
-			return player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+			return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 	}
 
