@@ -46,7 +46,7 @@ EnumFacing enumfacing = EnumFacing.NORTH;
 /**
  * Same box for every state and facing: full width and depth, 0.8 of a block high.
  */
-protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1D, 0.8D, 1D);
+protected static final AxisAlignedBB BATHTUB_AABB = new AxisAlignedBB(0D, 0D, 0D, 1D, 0.8D, 1D);
 
 	public Bathtub(String unlocalizedName) {
 		super(Material.field_151576_e);
@@ -60,7 +60,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return VASE_AABB;
+        return BATHTUB_AABB;
     }
 
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
@@ -509,28 +509,28 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
 
     /**
      * Spawns a seat entity only when none is found at this block and only when
-     * par1World.field_72995_K is false. Always returns true, so callers run their follow-up call
+     * world.field_72995_K is false. Always returns true, so callers run their follow-up call
      * on every click.
      */
-    public static boolean sitOnBlockWithRotationOffset(World par1World, double x, double y, double z, EntityPlayer par5EntityPlayer, double par6, int metadata, double offset)
+    public static boolean sitOnBlockWithRotationOffset(World world, double x, double y, double z, EntityPlayer player, double par6, int metadata, double offset)
     {
-            if (!checkForExistingEntity(par1World, x, y, z, par5EntityPlayer) && !par1World.field_72995_K)
+            if (!checkForExistingEntity(world, x, y, z, player) && !world.field_72995_K)
             {
             	// par6 and metadata are passed straight through. Every caller in this class passes
             	// 0 and the facing index from func_176201_c.
-            	EntitySittableBlock nemb = new EntitySittableBlock(par1World, x, y, z, par6, metadata, offset);
-            	par1World.func_72838_d(nemb);
-            	par5EntityPlayer.func_184220_m(nemb);
+            	EntitySittableBlock seat = new EntitySittableBlock(world, x, y, z, par6, metadata, offset);
+            	world.func_72838_d(seat);
+            	player.func_184220_m(seat);
             }
             return true;
     }
 
-    public static boolean checkForExistingEntity(World par1World, double x, double y, double z, EntityPlayer par5EntityPlayer)
+    public static boolean checkForExistingEntity(World world, double x, double y, double z, EntityPlayer player)
     {
     	// Search box is the block cube grown by 1 on every side. Example: x = 10 covers 9 to 12.
     	// Within it, only an entity whose stored block position equals x, y, z exactly counts.
-    	List<EntitySittableBlock> listEMB = par1World.func_72872_a(EntitySittableBlock.class, new AxisAlignedBB(x, y, z, x + 1D, y + 1D, z + 1D).func_186662_g(1D));
-    	for(EntitySittableBlock mount : listEMB)
+    	List<EntitySittableBlock> seats = world.func_72872_a(EntitySittableBlock.class, new AxisAlignedBB(x, y, z, x + 1D, y + 1D, z + 1D).func_186662_g(1D));
+    	for(EntitySittableBlock mount : seats)
     	{
     		if(mount.blockPosX == x && mount.blockPosY == y && mount.blockPosZ == z)
     		{
@@ -538,7 +538,7 @@ protected static final AxisAlignedBB VASE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1
     			// found entity is false.
     			if(!mount.func_184207_aI())
     			{
-    				par5EntityPlayer.func_184220_m(mount);
+    				player.func_184220_m(mount);
     			}
     			// Returns true for any matching entity, whatever the check above gave, so a second
     			// seat is never spawned at the same block.

@@ -398,17 +398,17 @@ public class Bed2 extends Block
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 	// Yaw is mapped to a quarter turn. For example, 90 gives floor(1.5) = 1, which is WEST, and
 	// -90 gives floor(-0.5) = -1, and -1 & 3 = 3, which is EAST.
-	int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-	if (l == 0) {
+	int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+	if (rotation == 0) {
 		this.enumfacing = EnumFacing.SOUTH;
 	}
-	if (l == 1) {
+	if (rotation == 1) {
 		this.enumfacing = EnumFacing.WEST;
 	}
-	if (l == 2) {
+	if (rotation == 2) {
 		this.enumfacing = EnumFacing.NORTH;
 	}
-	if (l == 3) {
+	if (rotation == 3) {
 		this.enumfacing = EnumFacing.EAST;
 	}
 	worldIn.func_180501_a(pos, state.func_177226_a(FACING, this.enumfacing), 2);

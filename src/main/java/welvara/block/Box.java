@@ -2133,23 +2133,23 @@ public class Box extends Block implements ITileEntityProvider {
 		// folds negative angles and those past 360 into 0..3. For example, 90 gives 1.0 + 0.5 =
 		// 1.5, floored to 1, which is WEST. -90 gives -0.5, floored to -1, and -1 & 3 = 3, which
 		// is EAST. 315 gives 4.0, and 4 & 3 = 0, which is SOUTH.
-		int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+		int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
 		// The mask leaves exactly one of 0..3, so exactly one of these four branches runs. The
 		// result goes into the shared enumfacing field and into the placed state.
-		if (l == 0) {
+		if (rotation == 0) {
 			enumfacing = EnumFacing.SOUTH;
 		}
 
-		if (l == 1) {
+		if (rotation == 1) {
 			enumfacing = EnumFacing.WEST;
 		}
 
-		if (l == 2) {
+		if (rotation == 2) {
 			enumfacing = EnumFacing.NORTH;
 		}
 
-		if (l == 3) {
+		if (rotation == 3) {
 			enumfacing = EnumFacing.EAST;
 		}
 		worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing), 2);

@@ -44,10 +44,10 @@ public class HomeRinger extends Block {
 	 * Each box is a 0.2 x 0.3 x 0.1 plate flush against one face of the cell, 0.4 to 0.7 high.
 	 * func_185496_a picks one by FACING.
 	 */
-	private static final AxisAlignedBB isn = new AxisAlignedBB(0.45D, 0.4D, 0.0D, 0.65D, 0.7D, 0.1D);
-	private static final AxisAlignedBB iss = new AxisAlignedBB(0.35D, 0.4D, 0.9D, 0.55D, 0.7D, 1.0D);
-	private static final AxisAlignedBB isw = new AxisAlignedBB(0.0D, 0.4D, 0.35D, 0.1D, 0.7D, 0.55D);
-	private static final AxisAlignedBB ise = new AxisAlignedBB(0.9D, 0.4D, 0.45D, 1.0D, 0.7D, 0.65D);
+	private static final AxisAlignedBB NORTH_AABB = new AxisAlignedBB(0.45D, 0.4D, 0.0D, 0.65D, 0.7D, 0.1D);
+	private static final AxisAlignedBB SOUTH_AABB = new AxisAlignedBB(0.35D, 0.4D, 0.9D, 0.55D, 0.7D, 1.0D);
+	private static final AxisAlignedBB WEST_AABB = new AxisAlignedBB(0.0D, 0.4D, 0.35D, 0.1D, 0.7D, 0.55D);
+	private static final AxisAlignedBB EAST_AABB = new AxisAlignedBB(0.9D, 0.4D, 0.45D, 1.0D, 0.7D, 0.65D);
 	
 	public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");
 	
@@ -73,14 +73,14 @@ public class HomeRinger extends Block {
         switch (enumfacing)
         {
             case EAST:
-                return ise;
+                return EAST_AABB;
             case SOUTH:
-                return iss;
+                return SOUTH_AABB;
             case WEST:
-                return isw;
+                return WEST_AABB;
             // FACING holds only horizontal values, so only NORTH reaches this branch.
             default:
-            	return isn;
+            	return NORTH_AABB;
         }
     }
 	

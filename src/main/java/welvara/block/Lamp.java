@@ -29,19 +29,19 @@ import net.minecraft.world.World;
 public class Lamp extends Block {
 	
 	/**
-	 * isTop starts 0.27 up. The other boxes span the full height.
+	 * TOP_AABB starts 0.27 up. The other boxes span the full height.
 	 */
-	private static final AxisAlignedBB isTop = new AxisAlignedBB(0.17D, 0.27D, 0.17D, 0.83D, 1.0D, 0.83D);
-	private static final AxisAlignedBB isWallTop = new AxisAlignedBB(0.14D, 0.0D, 0.14D, 0.86D, 1.0D, 0.86D);
+	private static final AxisAlignedBB TOP_AABB = new AxisAlignedBB(0.17D, 0.27D, 0.17D, 0.83D, 1.0D, 0.83D);
+	private static final AxisAlignedBB WALL_TOP_AABB = new AxisAlignedBB(0.14D, 0.0D, 0.14D, 0.86D, 1.0D, 0.86D);
 	/**
-	 * Same extent as isWallTop.
+	 * Same extent as WALL_TOP_AABB.
 	 */
-	private static final AxisAlignedBB ishightTop = new AxisAlignedBB(0.14D, 0.0D, 0.14D, 0.86D, 1.0D, 0.86D);
-    private static final AxisAlignedBB ishightBot = new AxisAlignedBB(0.19D, 0.0D, 0.19D, 0.81D, 1.0D, 0.81D);
+	private static final AxisAlignedBB HIGH_TOP_AABB = new AxisAlignedBB(0.14D, 0.0D, 0.14D, 0.86D, 1.0D, 0.86D);
+    private static final AxisAlignedBB HIGH_BOT_AABB = new AxisAlignedBB(0.19D, 0.0D, 0.19D, 0.81D, 1.0D, 0.81D);
     /**
      * Used for any lamp block not matched in func_185496_a.
      */
-    private static final AxisAlignedBB isfull = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+    private static final AxisAlignedBB FULL_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
 	public Lamp(String unlocalizedName) {
 		super(Material.field_151592_s);
@@ -114,12 +114,12 @@ public class Lamp extends Block {
 				// Clicking the bottom half toggles the top half above it. The bottom block itself
 				// never changes.
 				BlockPos pos2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()); 
-				Block lampht = worldIn.func_180495_p(pos2).func_177230_c();
+				Block lampTop = worldIn.func_180495_p(pos2).func_177230_c();
 				
 				// If the block above is neither top variant, nothing is toggled.
-				if(lampht == Register.lamphighttopBlock) {
+				if(lampTop == Register.lamphighttopBlock) {
 					worldIn.func_175656_a(pos2, Register.lamphighttoponBlock.func_176223_P());
-				} else if(lampht == Register.lamphighttoponBlock) {
+				} else if(lampTop == Register.lamphighttoponBlock) {
 					worldIn.func_175656_a(pos2, Register.lamphighttopBlock.func_176223_P());
 				}
 			}
@@ -131,18 +131,18 @@ public class Lamp extends Block {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		
 		if(this == Register.lamptopBlock || this == Register.lamptoponBlock) {
-			return isTop;
+			return TOP_AABB;
 		}
 		else if(this == Register.lamphighttopBlock || this == Register.lamphighttoponBlock) {
-			return ishightTop;
+			return HIGH_TOP_AABB;
 		}
 	    else if(this == Register.lampwalltopBlock || this == Register.lampwalltoponBlock) {
-			return isWallTop;
+			return WALL_TOP_AABB;
 		} else if(this == Register.lamphightbotBlock) {
-			return ishightBot;
+			return HIGH_BOT_AABB;
 		}
 		
-		return isfull;
+		return FULL_AABB;
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ public class EntityShower extends Particle {
 	 * Falling shower particle. It starts with zero velocity and is given a fixed downward speed of
 	 * -0.2.
 	 */
-	public EntityShower(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6, 0,0,0);
+	public EntityShower(World world, double x, double y, double z) {
+		super(world, x, y, z, 0,0,0);
 		this.field_187130_j=-0.2;
 		this.field_187129_i *= 0.30000001192092896D;
 		this.field_187131_k *= 0.30000001192092896D;
