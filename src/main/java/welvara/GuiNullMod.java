@@ -18,11 +18,11 @@ public class GuiNullMod extends GuiScreen {
 
 
 	@Override
-	public void func_73863_a(int w, int h, float f){
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
 		this.func_146276_q_();
 		this.func_73732_a(this.field_146289_q, "Not found Real Survivor Mod", this.field_146294_l / 2, 40, 16777215);
 		this.func_73732_a(this.field_146289_q, "Please Download Real Survivor Mod", this.field_146294_l / 2, 60, 16777215);
-		super.func_73863_a(w, h, f);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

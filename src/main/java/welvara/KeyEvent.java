@@ -37,7 +37,7 @@ public class KeyEvent {
 	 * Shared by all update events and not reset on leaving the bathtub. The 10 ticks that count up
 	 * plus the one that sends mean at most one request every 11 qualifying ticks.
 	 */
-	int dt = 0;
+	int bathTicks = 0;
 	
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)	
@@ -50,14 +50,14 @@ public class KeyEvent {
   		// skipped when field_75098_d is set.
   		if ((player.field_70170_p.func_180495_p(new BlockPos((int)Math.floor(player.field_70165_t),(int)Math.floor(player.field_70163_u)+1,(int)Math.floor(player.field_70161_v))).func_177230_c() == Register.bathtubLeftWaterBlock||player.field_70170_p.func_180495_p(new BlockPos((int)Math.floor(player.field_70165_t),(int)Math.floor(player.field_70163_u)+1,(int)Math.floor(player.field_70161_v))).func_177230_c() == Register.bathtubRightWaterBlock)&& !player.field_71075_bZ.field_75098_d){
   			IStatus status = player.getCapability(StatusProvider.Status_CAP, null);
-  			if (dt >= 10){
-  				dt = 0;
+  			if (bathTicks >= 10){
+  				bathTicks = 0;
   				// Never requests more than 20: at 19 it sends 20, and at 20 it sends nothing.
   				if (status.getDirty() < 20){
   					Dispatcher.sendToServer(new PacketSetDirty(status.getDirty()+1));
   				}
   			}else{
-  				dt++;
+  				bathTicks++;
   			}
   		}
       

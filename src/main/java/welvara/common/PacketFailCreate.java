@@ -13,17 +13,17 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 public class PacketFailCreate implements IMessage {
 
 	public int x,y,z;
-	public String s;
+	public String text;
 	
 	public PacketFailCreate() {}
 	public PacketFailCreate(int xp,int yp,int zp,String sfail) {
-		x=xp;y=yp;z=zp;s=sfail;
+		x=xp;y=yp;z=zp;text=sfail;
 	}
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		NBTTagCompound tag=ByteBufUtils.readTag(buf);
 		x=tag.func_74762_e("X");y=tag.func_74762_e("Y");z=tag.func_74762_e("Z");
-		s=tag.func_74779_i("M");
+		text=tag.func_74779_i("M");
 		
 	}
 
@@ -37,7 +37,7 @@ public class PacketFailCreate implements IMessage {
 		tag.func_74768_a("X", x);
 		tag.func_74768_a("Y", y);
 		tag.func_74768_a("Z", z);
-		tag.func_74778_a("M", s);
+		tag.func_74778_a("M", text);
 		ByteBufUtils.writeTag(buf, tag);
 	}
 

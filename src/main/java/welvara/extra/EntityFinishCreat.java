@@ -12,7 +12,7 @@ import net.minecraft.world.World;
  */
 public class EntityFinishCreat extends Particle {
 
-	private final ResourceLocation flameRL = new ResourceLocation("welvara:entity/star");
+	private final ResourceLocation starRL = new ResourceLocation("welvara:entity/star");
 
 	public EntityFinishCreat(World world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
 		super(world, x, y, z, velocityX, velocityY, velocityZ);
@@ -24,7 +24,7 @@ public class EntityFinishCreat extends Particle {
 		field_187130_j = velocityY;
 		field_187131_k = velocityZ;
 
-		TextureAtlasSprite sprite = Minecraft.func_71410_x().func_147117_R().func_110572_b(flameRL.toString()); // create the sprite
+		TextureAtlasSprite sprite = Minecraft.func_71410_x().func_147117_R().func_110572_b(starRL.toString()); // create the sprite
 		func_187117_a(sprite);
 	}
 

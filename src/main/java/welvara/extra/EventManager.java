@@ -27,10 +27,10 @@ public class EventManager {
 	@SubscribeEvent
 	public void openGui(GuiOpenEvent event) {  
 	    List<ModContainer> modlist = Loader.instance().getModList();
-	    ModContainer Realsur=Loader.instance().getIndexedModList().get("realsurvivor");
+	    ModContainer realSurvivor=Loader.instance().getIndexedModList().get("realsurvivor");
 	    // The class is compared exactly, so subclasses of the main menu are not replaced. The null
 	    // check skips the case where a screen is being closed.
-	    if(!modlist.contains(Realsur)&&event.getGui()!=null&&event.getGui().getClass()==GuiMainMenu.class)
+	    if(!modlist.contains(realSurvivor)&&event.getGui()!=null&&event.getGui().getClass()==GuiMainMenu.class)
 	    {
 	    	event.setGui(new GuiNullMod());
 	    }

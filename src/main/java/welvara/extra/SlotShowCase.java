@@ -14,10 +14,10 @@ import net.minecraftforge.items.SlotItemHandler;
 public class SlotShowCase extends SlotItemHandler {
 	public TileEntityShowCase te;
 	public EntityPlayer player;
-	public SlotShowCase(IItemHandler itemHandler, EntityPlayer pl, TileEntityShowCase p,int index, int xPosition, int yPosition) {
+	public SlotShowCase(IItemHandler itemHandler, EntityPlayer playerIn, TileEntityShowCase tileEntity,int index, int xPosition, int yPosition) {
 		super(itemHandler, index, xPosition, yPosition);
-		te=p;
-		player=pl;
+		te=tileEntity;
+		player=playerIn;
 	}
 
 	@Override

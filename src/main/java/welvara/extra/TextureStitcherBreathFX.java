@@ -11,8 +11,8 @@ public class TextureStitcherBreathFX {
 
 	@SubscribeEvent
 	public void stitcherEventPre(TextureStitchEvent.Pre event) {
-		ResourceLocation flameRL = new ResourceLocation("welvara:entity/star");
-		event.getMap().func_174942_a(flameRL);
+		ResourceLocation starRL = new ResourceLocation("welvara:entity/star");
+		event.getMap().func_174942_a(starRL);
 	}
 
 }

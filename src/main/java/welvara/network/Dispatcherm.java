@@ -98,7 +98,7 @@ public class Dispatcherm {
 		private static void tell(PacketFailCreate message) {
 			Minecraft mc = Minecraft.func_71410_x();
 			mc.field_71441_e.func_184133_a(mc.field_71439_g, new BlockPos(message.x, message.y, message.z), Register.fail_create, SoundCategory.BLOCKS, 1.0F, 1.0F);
-			mc.field_71439_g.func_145747_a(new TextComponentString(message.s));
+			mc.field_71439_g.func_145747_a(new TextComponentString(message.text));
 		}
 	}
 

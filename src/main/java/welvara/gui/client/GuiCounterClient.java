@@ -19,13 +19,13 @@ public class GuiCounterClient extends GuiContainer {
             
     private static final ResourceLocation CHEST_GUI_TEXTURE = new ResourceLocation("textures/gui/container/generic_54.png");
     private final InventoryPlayer playerInventory;
-    private final TileEntityCounter tileFurnace;
+    private final TileEntityCounter tileCounter;
     private final int inventoryRows;
             
-            public GuiCounterClient(InventoryPlayer playerInv, TileEntityCounter furnaceInv) {
-                super(new GuiCounterServer(playerInv, furnaceInv));
+            public GuiCounterClient(InventoryPlayer playerInv, TileEntityCounter counterInv) {
+                super(new GuiCounterServer(playerInv, counterInv));
                 this.playerInventory = playerInv;
-                this.tileFurnace = furnaceInv;
+                this.tileCounter = counterInv;
                 // 6 rows give a height of 114 + 6 * 18 = 222.
                 this.inventoryRows=6;                           
                 this.field_147000_g = 114 + this.inventoryRows * 18;

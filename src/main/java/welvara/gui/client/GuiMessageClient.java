@@ -10,14 +10,14 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GuiMessageClient extends GuiScreen {
 	
-    private static final ResourceLocation CHEST_GUI_TEXTURE = new ResourceLocation("welvara:textures/gui/message.png");
+    private static final ResourceLocation MESSAGE_GUI_TEXTURE = new ResourceLocation("welvara:textures/gui/message.png");
     
     @Override
             public void func_73863_a(int mouseX, int mouseY, float partialTicks)
             {
                 this.func_146276_q_();
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-                this.field_146297_k.func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
+                this.field_146297_k.func_110434_K().func_110577_a(MESSAGE_GUI_TEXTURE);
                 // These sizes only centre the image. The image itself is drawn 210 by 152 and
                 // shifted 25 pixels left.
                 int xSize=176;

@@ -61,7 +61,7 @@ public class GuiOvenClient extends GuiContainer {
                 
                 // The burn bar reuses the same texture region as the cook bar and differs only by
                 // its y of 51.
-                int fuelProgress = this.getCookProgressScaled2(24);
+                int fuelProgress = this.getBurnLeftScaled(24);
                 this.func_73729_b(guiLeft + 79, guiTop + 51, 176, 14, fuelProgress + 1, 16);
                 
                 // The 14 by 14 icon from (176, 0) appears only while getisBurning reports true.
@@ -83,7 +83,7 @@ public class GuiOvenClient extends GuiContainer {
                 return cookTotal != 0 && cookTime != 0 ? cookTime * pixels / cookTotal : 0;
             }
             
-            private int getCookProgressScaled2(int pixels)
+            private int getBurnLeftScaled(int pixels)
             {
                 // Fields 0 and 1 feed the second bar, while fields 2 and 3 feed the first.
                 int burnTime = this.tileFurnace.func_174887_a_(0);

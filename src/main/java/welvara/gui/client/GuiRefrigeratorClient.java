@@ -18,15 +18,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiRefrigeratorClient extends GuiContainer {
             
-    private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation("welvara:textures/gui/refrigerator.png");
+    private static final ResourceLocation REFRIGERATOR_GUI_TEXTURES = new ResourceLocation("welvara:textures/gui/refrigerator.png");
     private final InventoryPlayer playerInventory;
-    private final IInventory tileFurnace;
+    private final IInventory tileRefrigerator;
     private final int inventoryRows;
             
-            public GuiRefrigeratorClient(InventoryPlayer playerInv, IInventory furnaceInv) {
-                super(new GuiRefrigeratorServer(playerInv, furnaceInv));
+            public GuiRefrigeratorClient(InventoryPlayer playerInv, IInventory refrigeratorInv) {
+                super(new GuiRefrigeratorServer(playerInv, refrigeratorInv));
                 this.playerInventory = playerInv;
-                this.tileFurnace = furnaceInv;
+                this.tileRefrigerator = refrigeratorInv;
                 this.inventoryRows=6;
                 // 114 + 6 * 18 = 222, which puts the inventory name at y = 222 - 96 + 2 = 128.
                 this.field_147000_g = 114 + this.inventoryRows * 18;
@@ -53,7 +53,7 @@ public class GuiRefrigeratorClient extends GuiContainer {
             protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
             {
                 GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-                this.field_146297_k.func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+                this.field_146297_k.func_110434_K().func_110577_a(REFRIGERATOR_GUI_TEXTURES);
                 int guiLeft = (this.field_146294_l - this.field_146999_f) / 2;
                 int guiTop = (this.field_146295_m - this.field_147000_g) / 2;
                 // The top strip is 125 pixels tall, and the bottom 96 pixels come from v = 126
@@ -66,7 +66,7 @@ public class GuiRefrigeratorClient extends GuiContainer {
                 // oven's.
                 this.func_73729_b(guiLeft + 79, guiTop + 27, 176, 14, cookProgress + 1, 16);
                 
-                if(TileEntityRefrigerator.getisBurning(this.tileFurnace)) {
+                if(TileEntityRefrigerator.getisBurning(this.tileRefrigerator)) {
                 	// The 14 by 14 icon from (176, 0) is drawn only while getisBurning is true.
                 	this.func_73729_b(guiLeft + 85, guiTop + 46, 176, 0, 14, 14);
                 }
@@ -79,8 +79,8 @@ public class GuiRefrigeratorClient extends GuiContainer {
              */
             private int getCookProgressScaled(int pixels)
             {
-                int cookTime = this.tileFurnace.func_174887_a_(2);
-                int cookTotal = this.tileFurnace.func_174887_a_(3);
+                int cookTime = this.tileRefrigerator.func_174887_a_(2);
+                int cookTotal = this.tileRefrigerator.func_174887_a_(3);
                 return cookTotal != 0 && cookTime != 0 ? cookTime * pixels / cookTotal : 0;
             }
 }
