@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import realsurvivor.capabilities.StatusProvider;
 import welvara.extra.EntityShower;
 
-/** J9, J10 and J11: the shower runs, the toilet flushes, the bath makes dirty. */
+/** The shower runs, the toilet flushes, the bath makes dirty. */
 public class BathroomTest extends Play {
 
 	private int showerDrops() {

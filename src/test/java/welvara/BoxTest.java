@@ -21,7 +21,7 @@ import welvara.gui.client.GuiBoxClient;
 import welvara.gui.server.GuiBoxServer;
 import welvara.tileentity.TileEntityBox;
 
-/** J2 and J3: the plan box's screen and patterns, and building a piece from it. */
+/** The plan box's screen and patterns, and building a piece from it. */
 public class BoxTest extends Play {
 
 	private boolean drawn(String line) {

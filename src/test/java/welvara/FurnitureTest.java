@@ -30,7 +30,7 @@ import welvara.block.HomeRinger;
 import welvara.block.Vase;
 import welvara.extra.EntitySittableBlock;
 
-/** J12 to J15 and J18: seats, the bed, the pieces that turn, the vase and the standing pieces. */
+/** Seats, the bed, the pieces that turn, the vase and the standing pieces. */
 public class FurnitureTest extends Play {
 
 	private List<EntitySittableBlock> seats() {

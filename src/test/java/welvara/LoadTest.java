@@ -25,7 +25,7 @@ import net.minecraft.tileentity.TileEntity;
 import standin.Game;
 import welvara.extra.EntitySittableBlock;
 
-/** J1: the mod loads on the client and on a dedicated server. */
+/** The mod loads on the client and on a dedicated server. */
 public class LoadTest {
 
 	private static List<String> own(Iterable<? extends IForgeRegistryEntry<?>> values) {

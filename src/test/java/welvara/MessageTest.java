@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Game;
 import welvara.gui.client.GuiMessageClient;
 
-/** J16 and J17: the message in a bottle, and the main menu without the companion mod. */
+/** The message in a bottle, and the main menu without the companion mod. */
 public class MessageTest extends Play {
 
 	private static int count(InventoryPlayer inv, Item item) {

@@ -18,7 +18,7 @@ import welvara.gui.client.GuiRefrigeratorClient;
 import welvara.tileentity.TileEntityOven;
 import welvara.tileentity.TileEntityRefrigerator;
 
-/** J4 and J5: the oven smelts with fuel, the refrigerator cools. */
+/** The oven smelts with fuel, the refrigerator cools. */
 public class OvenTest extends Play {
 
 	private TileEntityOven oven() {

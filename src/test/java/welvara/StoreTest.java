@@ -23,7 +23,7 @@ import welvara.tileentity.TileEntityCounter;
 import welvara.tileentity.TileEntityShowCase;
 import welvara.tileentity.TileEntityTrash;
 
-/** J6, J7 and J8: the counter keeps, the trash empties, the show case shows. */
+/** The counter keeps, the trash empties, the show case shows. */
 public class StoreTest extends Play {
 
 	private void put(int slot, ItemStack stack) {
