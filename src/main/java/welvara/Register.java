@@ -55,6 +55,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Holds every block, item, sound and key binding of the mod as static fields, plus the calls that
  * register them. The block and item fields are built when the class first loads. Sound and key
@@ -348,7 +350,7 @@ public class Register {
 	 * client.
 	 */
 	public static void registerKeyBoard() {
-		excrete = new KeyBinding("key.fart", 34, "key.categories.excrete");
+		excrete = new KeyBinding("key.fart", Keyboard.KEY_G, "key.categories.excrete");
 		ClientRegistry.registerKeyBinding(excrete);
 	}
 
