@@ -33,8 +33,7 @@ public class CommandCheck extends CommandBase {
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		Entity entity = func_71521_c(sender);
-		WorldData worlddata;
-		worlddata=WorldData.forWorld(entity.field_70170_p);
+		WorldData worlddata=WorldData.forWorld(entity.field_70170_p);
 		// The flag applies only to the sender's world, because WorldData is looked up per world.
 		worlddata.getData().func_74757_a("fCheck",true);
 	}
