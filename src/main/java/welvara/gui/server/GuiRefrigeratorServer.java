@@ -9,7 +9,7 @@ import net.minecraft.inventory.IInventory;
  */
 public class GuiRefrigeratorServer extends GuiOvenServer {
 
-	public GuiRefrigeratorServer(InventoryPlayer playerInv, IInventory furnaceInv) {
-		super(playerInv, furnaceInv, new int[] {56, 27, -1, 0, 116, 27}, 139);
+	public GuiRefrigeratorServer(InventoryPlayer playerInv, IInventory refrigeratorInv) {
+		super(playerInv, refrigeratorInv, new int[] {56, 27, -1, 0, 116, 27}, 139);
 	}
 }
