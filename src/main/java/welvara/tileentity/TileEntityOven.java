@@ -2,7 +2,6 @@ package welvara.tileentity;
 
 import welvara.block.Oven;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
@@ -11,8 +10,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * Cooks as the game's furnace does: slot 0 the input, slot 1 the fuel, slot 2 the output, by the
@@ -107,14 +104,6 @@ public class TileEntityOven extends TileEntityCounter implements ITickable {
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
 		return index == 0 ? !this.getResult(stack).func_190926_b() : index == 1 && TileEntityFurnace.func_145954_b(stack);
-	}
-
-	/**
-	 * The lit and the unlit oven share this tile entity.
-	 */
-	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-		return oldState.func_177230_c() != newState.func_177230_c() && !(oldState.func_177230_c() instanceof Oven && newState.func_177230_c() instanceof Oven);
 	}
 
 	@Override
